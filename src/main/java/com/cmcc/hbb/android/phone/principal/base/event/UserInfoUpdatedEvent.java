@@ -1,0 +1,8 @@
+package com.cmcc.hbb.android.phone.principal.base.event;
+
+/**
+ * Description: 用户信息更新的event
+ */
+
+public class UserInfoUpdatedEvent {
+}

@@ -1,0 +1,35 @@
+package com.cmcc.hbb.android.phone.principal.base.fragment;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.syrotec.wmcq.R;
+
+import com.hx.hbb.phone.widget.ColorTitleBar;
+
+public class SSPFragment_ViewBinding implements Unbinder {
+  private SSPFragment target;
+
+  public SSPFragment_ViewBinding(SSPFragment target, View source) {
+    this.target = target;
+
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", ColorTitleBar.class);
+    target.webView = Utils.findRequiredViewAsType(source, com.cmcc.hbb.android.phone.principal.R.id.wv, "field 'webView'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, com.cmcc.hbb.android.phone.principal.R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+  }
+
+  @Override
+  public void unbind() {
+    SSPFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleBar = null;
+    target.webView = null;
+    target.progressBar = null;
+  }
+}

@@ -1,0 +1,41 @@
+package com.cmcc.hbb.android.phone.principal.loginandregister.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import cn.syrotec.wmcq.R;
+
+import com.hx.hbb.phone.widget.ColorTitleBar;
+
+public class ResetPwdActivity_ViewBinding implements Unbinder {
+    private ResetPwdActivity target;
+
+    public ResetPwdActivity_ViewBinding(ResetPwdActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public ResetPwdActivity_ViewBinding(ResetPwdActivity target, View source) {
+        this.target = target;
+
+        target.titleBar = Utils.findRequiredViewAsType(source, R.id.titleBar, "field 'titleBar'", ColorTitleBar.class);
+        target.etNewPwd = Utils.findRequiredViewAsType(source, com.cmcc.hbb.android.phone.principal.R.id.etNewPwd, "field 'etNewPwd'", EditText.class);
+        target.etConfirmPwd = Utils.findRequiredViewAsType(source, com.cmcc.hbb.android.phone.principal.R.id.etConfirmPwd, "field 'etConfirmPwd'", EditText.class);
+        target.tvConfirm = Utils.findRequiredViewAsType(source, com.cmcc.hbb.android.phone.principal.R.id.tvConfirm, "field 'tvConfirm'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        ResetPwdActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.titleBar = null;
+        target.etNewPwd = null;
+        target.etConfirmPwd = null;
+        target.tvConfirm = null;
+    }
+}

@@ -1,0 +1,480 @@
+package com.hx.hbb.phone.hbbcommonlibrary;
+
+/**
+ * Holds only int constants grouped by resource type, with each nested class named after its type:
+ * layout, menu, plurals and string. Every field is static final and set from a literal, so javac
+ * copies the value into each class that reads it. A changed number reaches those callers only
+ * after they are recompiled as well.
+ */
+public final class R2 {
+    /**
+     * Layout IDs run from 2915 to 3070 with no gaps, one per field, in alphabetical order by name.
+     * That gives 3070 - 2915 + 1 = 156 entries. Putting a new name in the middle shifts every
+     * later value, both in this class and in the classes below.
+     */
+    public static final class layout {
+        public static final int abc_action_bar_title_item = 2915;
+        public static final int abc_action_bar_up_container = 2916;
+        public static final int abc_action_menu_item_layout = 2917;
+        public static final int abc_action_menu_layout = 2918;
+        public static final int abc_action_mode_bar = 2919;
+        public static final int abc_action_mode_close_item_material = 2920;
+        public static final int abc_activity_chooser_view = 2921;
+        public static final int abc_activity_chooser_view_list_item = 2922;
+        public static final int abc_alert_dialog_button_bar_material = 2923;
+        public static final int abc_alert_dialog_material = 2924;
+        public static final int abc_alert_dialog_title_material = 2925;
+        public static final int abc_cascading_menu_item_layout = 2926;
+        public static final int abc_dialog_title_material = 2927;
+        public static final int abc_expanded_menu_layout = 2928;
+        public static final int abc_list_menu_item_checkbox = 2929;
+        public static final int abc_list_menu_item_icon = 2930;
+        public static final int abc_list_menu_item_layout = 2931;
+        public static final int abc_list_menu_item_radio = 2932;
+        public static final int abc_popup_menu_header_item_layout = 2933;
+        public static final int abc_popup_menu_item_layout = 2934;
+        public static final int abc_screen_content_include = 2935;
+        public static final int abc_screen_simple = 2936;
+        public static final int abc_screen_simple_overlay_action_mode = 2937;
+        public static final int abc_screen_toolbar = 2938;
+        public static final int abc_search_dropdown_item_icons_2line = 2939;
+        public static final int abc_search_view = 2940;
+        public static final int abc_select_dialog_material = 2941;
+        public static final int abc_tooltip = 2942;
+        public static final int activity_android_o_permission = 2943;
+        public static final int activity_base_h5 = 2944;
+        public static final int activity_bug_submit = 2945;
+        public static final int activity_guide = 2946;
+        public static final int activity_protocol = 2947;
+        public static final int activity_pure_h5 = 2948;
+        public static final int custom_dialog = 2949;
+        public static final int design_bottom_navigation_item = 2950;
+        public static final int design_bottom_sheet_dialog = 2951;
+        public static final int design_layout_snackbar = 2952;
+        public static final int design_layout_snackbar_include = 2953;
+        public static final int design_layout_tab_icon = 2954;
+        public static final int design_layout_tab_text = 2955;
+        public static final int design_menu_item_action_area = 2956;
+        public static final int design_navigation_item = 2957;
+        public static final int design_navigation_item_header = 2958;
+        public static final int design_navigation_item_separator = 2959;
+        public static final int design_navigation_item_subheader = 2960;
+        public static final int design_navigation_menu = 2961;
+        public static final int design_navigation_menu_item = 2962;
+        public static final int design_text_input_end_icon = 2963;
+        public static final int design_text_input_password_icon = 2964;
+        public static final int design_text_input_start_icon = 2965;
+        public static final int dialog_feed_back = 2966;
+        public static final int dialog_protocol_summary = 2967;
+        public static final int expand_button = 2968;
+        public static final int image_frame = 2969;
+        public static final int include_line_divider = 2970;
+        public static final int item_menu_user = 2971;
+        public static final int layout_amount_view = 2972;
+        public static final int layout_color_title_bar = 2973;
+        public static final int layout_flower_loading_dialog = 2974;
+        public static final int layout_image_toast = 2975;
+        public static final int layout_load_more_header = 2976;
+        public static final int layout_loading_dialog = 2977;
+        public static final int layout_material_dialog = 2978;
+        public static final int layout_tip_dialog = 2979;
+        public static final int listitem_common_select = 2980;
+        public static final int mtrl_alert_dialog = 2981;
+        public static final int mtrl_alert_dialog_actions = 2982;
+        public static final int mtrl_alert_dialog_title = 2983;
+        public static final int mtrl_alert_select_dialog_item = 2984;
+        public static final int mtrl_alert_select_dialog_multichoice = 2985;
+        public static final int mtrl_alert_select_dialog_singlechoice = 2986;
+        public static final int mtrl_calendar_day = 2987;
+        public static final int mtrl_calendar_day_of_week = 2988;
+        public static final int mtrl_calendar_days_of_week = 2989;
+        public static final int mtrl_calendar_horizontal = 2990;
+        public static final int mtrl_calendar_month = 2991;
+        public static final int mtrl_calendar_month_labeled = 2992;
+        public static final int mtrl_calendar_month_navigation = 2993;
+        public static final int mtrl_calendar_months = 2994;
+        public static final int mtrl_calendar_vertical = 2995;
+        public static final int mtrl_calendar_year = 2996;
+        public static final int mtrl_layout_snackbar = 2997;
+        public static final int mtrl_layout_snackbar_include = 2998;
+        public static final int mtrl_picker_actions = 2999;
+        public static final int mtrl_picker_dialog = 3000;
+        public static final int mtrl_picker_fullscreen = 3001;
+        public static final int mtrl_picker_header_dialog = 3002;
+        public static final int mtrl_picker_header_fullscreen = 3003;
+        public static final int mtrl_picker_header_selection_text = 3004;
+        public static final int mtrl_picker_header_title_text = 3005;
+        public static final int mtrl_picker_header_toggle = 3006;
+        public static final int mtrl_picker_text_input_date = 3007;
+        public static final int mtrl_picker_text_input_date_range = 3008;
+        public static final int my_linear_layout_item = 3009;
+        public static final int notification_action = 3010;
+        public static final int notification_action_tombstone = 3011;
+        public static final int notification_media_action = 3012;
+        public static final int notification_media_cancel_action = 3013;
+        public static final int notification_template_big_media = 3014;
+        public static final int notification_template_big_media_custom = 3015;
+        public static final int notification_template_big_media_narrow = 3016;
+        public static final int notification_template_big_media_narrow_custom = 3017;
+        public static final int notification_template_custom_big = 3018;
+        public static final int notification_template_icon_group = 3019;
+        public static final int notification_template_lines_media = 3020;
+        public static final int notification_template_media = 3021;
+        public static final int notification_template_media_custom = 3022;
+        public static final int notification_template_part_chronometer = 3023;
+        public static final int notification_template_part_time = 3024;
+        public static final int permission_dialog_wait = 3025;
+        public static final int pop_input_comment = 3026;
+        public static final int pop_titlebar_right_menu = 3027;
+        public static final int popup_bottom_input = 3028;
+        public static final int popup_common_select_layout = 3029;
+        public static final int popup_exercise_layout = 3030;
+        public static final int preference = 3031;
+        public static final int preference_category = 3032;
+        public static final int preference_category_material = 3033;
+        public static final int preference_dialog_edittext = 3034;
+        public static final int preference_dropdown = 3035;
+        public static final int preference_dropdown_material = 3036;
+        public static final int preference_information = 3037;
+        public static final int preference_information_material = 3038;
+        public static final int preference_list_fragment = 3039;
+        public static final int preference_material = 3040;
+        public static final int preference_recyclerview = 3041;
+        public static final int preference_widget_checkbox = 3042;
+        public static final int preference_widget_seekbar = 3043;
+        public static final int preference_widget_seekbar_material = 3044;
+        public static final int preference_widget_switch = 3045;
+        public static final int preference_widget_switch_compat = 3046;
+        public static final int rvp_fragment_container = 3047;
+        public static final int select_dialog_item_material = 3048;
+        public static final int select_dialog_multichoice_material = 3049;
+        public static final int select_dialog_singlechoice_material = 3050;
+        public static final int support_simple_spinner_dropdown_item = 3051;
+        public static final int test_action_chip = 3052;
+        public static final int test_chip_zero_corner_radius = 3053;
+        public static final int test_design_checkbox = 3054;
+        public static final int test_design_radiobutton = 3055;
+        public static final int test_reflow_chipgroup = 3056;
+        public static final int test_toolbar = 3057;
+        public static final int test_toolbar_custom_background = 3058;
+        public static final int test_toolbar_elevation = 3059;
+        public static final int test_toolbar_surface = 3060;
+        public static final int text_view_with_line_height_from_appearance = 3061;
+        public static final int text_view_with_line_height_from_layout = 3062;
+        public static final int text_view_with_line_height_from_style = 3063;
+        public static final int text_view_with_theme_line_height = 3064;
+        public static final int text_view_without_line_height = 3065;
+        public static final int view_empty = 3066;
+        public static final int view_error = 3067;
+        public static final int view_expandable = 3068;
+        public static final int view_header = 3069;
+        /**
+         * This is the last layout value, 3070. A new layout appended after it with 3071 would
+         * clash with the only menu entry. The next number not used anywhere in the class is 3346.
+         */
+        public static final int view_loading = 3070;
+    }
+
+    /**
+     * The numbering picks up right after the last layout value (3070 + 1 = 3071). So far no int
+     * appears twice across the nested classes, which means a value alone is enough to tell which
+     * field it came from.
+     */
+    public static final class menu {
+        public static final int menu_class_group_content_copy = 3071;
+    }
+
+    /**
+     * This is the single plurals entry, 3072, sitting between menu's 3071 and the first string
+     * value, 3073.
+     */
+    public static final class plurals {
+        public static final int mtrl_badge_content_description = 3072;
+    }
+
+    /**
+     * String IDs span 3073 to 3345, which is 273 entries in alphabetical order, continuing the
+     * same gapless run. These are constant expressions, so they can be used as switch case labels
+     * or annotation arguments. If two fields shared a value, such a switch would fail to compile
+     * with a duplicate case label.
+     */
+    public static final class string {
+        public static final int abc_action_bar_home_description = 3073;
+        public static final int abc_action_bar_up_description = 3074;
+        public static final int abc_action_menu_overflow_description = 3075;
+        public static final int abc_action_mode_done = 3076;
+        public static final int abc_activity_chooser_view_see_all = 3077;
+        public static final int abc_activitychooserview_choose_application = 3078;
+        public static final int abc_capital_off = 3079;
+        public static final int abc_capital_on = 3080;
+        public static final int abc_font_family_body_1_material = 3081;
+        public static final int abc_font_family_body_2_material = 3082;
+        public static final int abc_font_family_button_material = 3083;
+        public static final int abc_font_family_caption_material = 3084;
+        public static final int abc_font_family_display_1_material = 3085;
+        public static final int abc_font_family_display_2_material = 3086;
+        public static final int abc_font_family_display_3_material = 3087;
+        public static final int abc_font_family_display_4_material = 3088;
+        public static final int abc_font_family_headline_material = 3089;
+        public static final int abc_font_family_menu_material = 3090;
+        public static final int abc_font_family_subhead_material = 3091;
+        public static final int abc_font_family_title_material = 3092;
+        public static final int abc_menu_alt_shortcut_label = 3093;
+        public static final int abc_menu_ctrl_shortcut_label = 3094;
+        public static final int abc_menu_delete_shortcut_label = 3095;
+        public static final int abc_menu_enter_shortcut_label = 3096;
+        public static final int abc_menu_function_shortcut_label = 3097;
+        public static final int abc_menu_meta_shortcut_label = 3098;
+        public static final int abc_menu_shift_shortcut_label = 3099;
+        public static final int abc_menu_space_shortcut_label = 3100;
+        public static final int abc_menu_sym_shortcut_label = 3101;
+        public static final int abc_prepend_shortcut_label = 3102;
+        public static final int abc_search_hint = 3103;
+        public static final int abc_searchview_description_clear = 3104;
+        public static final int abc_searchview_description_query = 3105;
+        public static final int abc_searchview_description_search = 3106;
+        public static final int abc_searchview_description_submit = 3107;
+        public static final int abc_searchview_description_voice = 3108;
+        public static final int abc_shareactionprovider_share_with = 3109;
+        public static final int abc_shareactionprovider_share_with_application = 3110;
+        public static final int abc_toolbar_collapse_description = 3111;
+        public static final int about_tip = 3112;
+        public static final int action_alert_dialog_btn_cancel = 3113;
+        public static final int action_alert_dialog_btn_ok = 3114;
+        public static final int action_click_get = 3115;
+        public static final int action_common_agree = 3116;
+        public static final int action_common_disagree = 3117;
+        public static final int action_complete_register = 3118;
+        public static final int action_copy = 3119;
+        public static final int action_get_verification = 3120;
+        public static final int action_get_verification_again = 3121;
+        public static final int action_input_verification_note = 3122;
+        public static final int action_loading = 3123;
+        public static final int action_login_mode_sms = 3124;
+        public static final int action_login_mode_username_pwd = 3125;
+        public static final int action_login_right_now = 3126;
+        public static final int action_next = 3127;
+        public static final int action_no_net_dialog_ok = 3128;
+        public static final int action_reply = 3129;
+        public static final int action_send = 3130;
+        public static final int album_select_done = 3131;
+        public static final int album_select_img = 3132;
+        public static final int already_zan = 3133;
+        public static final int app_name = 3134;
+        public static final int appbar_scrolling_view_behavior = 3135;
+        public static final int bottom_sheet_behavior = 3136;
+        public static final int cancel = 3137;
+        public static final int character_counter_content_description = 3138;
+        public static final int character_counter_overflowed_content_description = 3139;
+        public static final int character_counter_pattern = 3140;
+        public static final int check_version = 3141;
+        public static final int chip_text = 3142;
+        public static final int clear_text_end_icon_content_description = 3143;
+        public static final int compress_image = 3144;
+        public static final int confirm = 3145;
+        public static final int copy = 3146;
+        public static final int crop_image = 3147;
+        public static final int crop_use = 3148;
+        public static final int current_version = 3149;
+        public static final int date_hour_minute = 3150;
+        public static final int date_three_day_after = 3151;
+        public static final int date_three_day_ago = 3152;
+        public static final int date_today = 3153;
+        public static final int date_two_day_ago = 3154;
+        public static final int date_yestoday = 3155;
+        public static final int default_flower_loading_msg = 3156;
+        public static final int default_flower_loading_submit_msg = 3157;
+        public static final int dialog_common_loading = 3158;
+        public static final int dialog_feed_back_content = 3159;
+        public static final int dialog_msg_login_conflict_error = 3160;
+        public static final int dialog_protocol_link_detail = 3161;
+        public static final int dialog_protocol_summary = 3162;
+        public static final int dialog_protocol_summary_title = 3163;
+        public static final int dialog_shield_confirm_msg = 3164;
+        public static final int dialog_title_register_success = 3165;
+        public static final int done = 3166;
+        public static final int download_cancel = 3167;
+        public static final int download_failed = 3168;
+        public static final int empty_button = 3169;
+        public static final int empty_message = 3170;
+        public static final int error_button = 3171;
+        public static final int error_icon_content_description = 3172;
+        public static final int error_message = 3173;
+        public static final int error_pwd_not_null = 3174;
+        public static final int error_sms_code_not_null = 3175;
+        public static final int error_upload = 3176;
+        public static final int expand_button_title = 3177;
+        public static final int exposed_dropdown_menu_content_description = 3178;
+        public static final int fab_transformation_scrim_behavior = 3179;
+        public static final int fab_transformation_sheet_behavior = 3180;
+        public static final int format_android_o_permission_install_packages = 3181;
+        public static final int format_file_size = 3182;
+        public static final int hide_bottom_view_on_scroll_behavior = 3183;
+        public static final int hint_register_phone = 3184;
+        public static final int hint_register_pic_code = 3185;
+        public static final int hint_register_sms_code = 3186;
+        public static final int icon_content_description = 3187;
+        public static final int id_contact_service = 3188;
+        public static final int if_del = 3189;
+        public static final int if_delete = 3190;
+        public static final int image = 3191;
+        public static final int image_num = 3192;
+        public static final int input_correct_password = 3193;
+        public static final int input_correct_phone = 3194;
+        public static final int item_view_role_description = 3195;
+        public static final int list_title_common_immediately_check = 3196;
+        public static final int listitem_title_privacy = 3197;
+        public static final int loading_message = 3198;
+        public static final int login = 3199;
+        public static final int material_slider_range_end = 3200;
+        public static final int material_slider_range_start = 3201;
+        public static final int msg_agree_protocol = 3202;
+        public static final int msg_already_copy = 3203;
+        public static final int msg_build_num = 3204;
+        public static final int msg_confirm = 3205;
+        public static final int msg_confirm_pwd = 3206;
+        public static final int msg_go_setting = 3207;
+        public static final int msg_have_account = 3208;
+        public static final int msg_input_phone = 3209;
+        public static final int msg_input_right_note = 3210;
+        public static final int msg_input_right_verification = 3211;
+        public static final int msg_input_verify = 3212;
+        public static final int msg_input_verify_note = 3213;
+        public static final int msg_load_data_error = 3214;
+        public static final int msg_loading = 3215;
+        public static final int msg_net_busy_exception = 3216;
+        public static final int msg_net_exception = 3217;
+        public static final int msg_new_pwd = 3218;
+        public static final int msg_no_camerapermission = 3219;
+        public static final int msg_phone = 3220;
+        public static final int msg_pic_v = 3221;
+        public static final int msg_private_protocol = 3222;
+        public static final int msg_register_different_pwd = 3223;
+        public static final int msg_register_phone = 3224;
+        public static final int msg_register_pic_code = 3225;
+        public static final int msg_register_protocol = 3226;
+        public static final int msg_register_set_pwd_success = 3227;
+        public static final int msg_register_sms_code = 3228;
+        public static final int msg_register_success = 3229;
+        public static final int msg_verify_note = 3230;
+        public static final int msg_version_check_update = 3231;
+        public static final int mtrl_badge_numberless_content_description = 3232;
+        public static final int mtrl_chip_close_icon_content_description = 3233;
+        public static final int mtrl_exceed_max_badge_number_content_description = 3234;
+        public static final int mtrl_exceed_max_badge_number_suffix = 3235;
+        public static final int mtrl_picker_a11y_next_month = 3236;
+        public static final int mtrl_picker_a11y_prev_month = 3237;
+        public static final int mtrl_picker_announce_current_selection = 3238;
+        public static final int mtrl_picker_cancel = 3239;
+        public static final int mtrl_picker_confirm = 3240;
+        public static final int mtrl_picker_date_header_selected = 3241;
+        public static final int mtrl_picker_date_header_title = 3242;
+        public static final int mtrl_picker_date_header_unselected = 3243;
+        public static final int mtrl_picker_day_of_week_column_header = 3244;
+        public static final int mtrl_picker_invalid_format = 3245;
+        public static final int mtrl_picker_invalid_format_example = 3246;
+        public static final int mtrl_picker_invalid_format_use = 3247;
+        public static final int mtrl_picker_invalid_range = 3248;
+        public static final int mtrl_picker_navigate_to_year_description = 3249;
+        public static final int mtrl_picker_out_of_range = 3250;
+        public static final int mtrl_picker_range_header_only_end_selected = 3251;
+        public static final int mtrl_picker_range_header_only_start_selected = 3252;
+        public static final int mtrl_picker_range_header_selected = 3253;
+        public static final int mtrl_picker_range_header_title = 3254;
+        public static final int mtrl_picker_range_header_unselected = 3255;
+        public static final int mtrl_picker_save = 3256;
+        public static final int mtrl_picker_text_input_date_hint = 3257;
+        public static final int mtrl_picker_text_input_date_range_end_hint = 3258;
+        public static final int mtrl_picker_text_input_date_range_start_hint = 3259;
+        public static final int mtrl_picker_text_input_day_abbr = 3260;
+        public static final int mtrl_picker_text_input_month_abbr = 3261;
+        public static final int mtrl_picker_text_input_year_abbr = 3262;
+        public static final int mtrl_picker_toggle_to_calendar_input_mode = 3263;
+        public static final int mtrl_picker_toggle_to_day_selection = 3264;
+        public static final int mtrl_picker_toggle_to_text_input_mode = 3265;
+        public static final int mtrl_picker_toggle_to_year_selection = 3266;
+        public static final int no = 3267;
+        public static final int no_network = 3268;
+        public static final int no_network_try_again = 3269;
+        public static final int not_set = 3270;
+        public static final int ok = 3271;
+        public static final int page_link_parse_page_desc_empty = 3272;
+        public static final int page_link_parse_page_title_empty = 3273;
+        public static final int password_toggle_content_description = 3274;
+        public static final int path_password_eye = 3275;
+        public static final int path_password_eye_mask_strike_through = 3276;
+        public static final int path_password_eye_mask_visible = 3277;
+        public static final int path_password_strike_through = 3278;
+        public static final int permission_button_authorize = 3279;
+        public static final int permission_button_cancel = 3280;
+        public static final int permission_button_setting = 3281;
+        public static final int permission_camera_scan_code_rationale_tips = 3282;
+        public static final int permission_common_tips = 3283;
+        public static final int permission_location_rationale_tips_default = 3284;
+        public static final int permission_name_activity_recognition = 3285;
+        public static final int permission_name_calendar = 3286;
+        public static final int permission_name_call_log = 3287;
+        public static final int permission_name_camera = 3288;
+        public static final int permission_name_contacts = 3289;
+        public static final int permission_name_location = 3290;
+        public static final int permission_name_media_location = 3291;
+        public static final int permission_name_microphone = 3292;
+        public static final int permission_name_phone = 3293;
+        public static final int permission_name_sensors = 3294;
+        public static final int permission_name_sms = 3295;
+        public static final int permission_name_storage = 3296;
+        public static final int permission_pre_authorize_rationale_tips = 3297;
+        public static final int permission_rationale_tips = 3298;
+        public static final int permission_read_phone_state_rationale_tips = 3299;
+        public static final int permission_requesting = 3300;
+        public static final int permission_setting_tips = 3301;
+        public static final int permission_sign_in_location_rationale_tips = 3302;
+        public static final int permission_write_external_storage_rationale_tips = 3303;
+        public static final int preference_copied = 3304;
+        public static final int preview = 3305;
+        public static final int save_to_local_success = 3306;
+        public static final int search_menu_title = 3307;
+        public static final int select_album = 3308;
+        public static final int status_bar_notification_info_overflow = 3309;
+        public static final int submitting = 3310;
+        public static final int summary_collapsed_preference_list = 3311;
+        public static final int time_hour_before = 3312;
+        public static final int time_just_moment = 3313;
+        public static final int time_min_before = 3314;
+        public static final int time_one_year_after = 3315;
+        public static final int time_two_day_after = 3316;
+        public static final int time_two_day_ago = 3317;
+        public static final int time_yestoday = 3318;
+        public static final int tip_register_set_pwd = 3319;
+        public static final int title_empty = 3320;
+        public static final int title_feedback = 3321;
+        public static final int title_privacy = 3322;
+        public static final int title_protocol = 3323;
+        public static final int title_user_protocol = 3324;
+        public static final int toast_android_o_permission_install_packages_fail = 3325;
+        public static final int toast_app_background_secure_tips = 3326;
+        public static final int toast_common_alipay_install_tip = 3327;
+        public static final int toast_common_has_copied = 3328;
+        public static final int toast_common_other_app_install_tip = 3329;
+        public static final int toast_common_qq_install_tip = 3330;
+        public static final int toast_common_share_success = 3331;
+        public static final int toast_common_weixin_install_tip = 3332;
+        public static final int toast_login_failed = 3333;
+        public static final int top_popwin_detail = 3334;
+        public static final int update_downloding = 3335;
+        public static final int update_later = 3336;
+        public static final int update_newest = 3337;
+        public static final int update_no_message = 3338;
+        public static final int update_now = 3339;
+        public static final int update_title = 3340;
+        public static final int upload_image = 3341;
+        public static final int v7_preference_off = 3342;
+        public static final int v7_preference_on = 3343;
+        public static final int video = 3344;
+        /**
+         * This is the highest value in the whole class, 3345. Any entry added at the end of a list
+         * must start above it, or it will reuse a number that already belongs to another field.
+         */
+        public static final int yes = 3345;
+    }
+}
