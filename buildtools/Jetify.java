@@ -1,0 +1,14 @@
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+import java.io.File;
+import java.util.Set;
+
+/** Rewrites a jar from android.support.* to AndroidX: java -cp JETIFIER Jetify.java IN OUT (run by android.py). */
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(
+                ConfigParser.INSTANCE.loadDefaultConfig(), false, false, false, true, false, null);
+        processor.transform2(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), false, false);
+    }
+}
