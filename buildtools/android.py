@@ -18,7 +18,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 JETIFIED = ("arouter-api", "vlayout")
 # Packages whose R class the first commit gives as source: aapt must not write them again.
 GIVEN_R = {"androidx.cardview", "androidx.lifecycle.process", "com.hx.hbb.phone.sharelibrary"}
-APP_PACKAGES = ["com.cmcc.hbb.android.phone.principal", "com.hx.hbb.phone", "com.hx.hbb.phone.hbbcommonlibrary",
+APP_PACKAGES = ["com.cmcc.hbb.android.phone.principal", "com.hx.hbb.phone", "com.hx.hbb.phone.widget", "com.hx.hbb.phone.hbbcommonlibrary",
                 "com.symemex.hbb.android.common", "in.srain.cube.ultra.loadmore"]
 
 

@@ -36,6 +36,13 @@ public class BackgroundImageSpan extends ReplacementSpan implements ParcelableSp
 
     @Override
     public int getSpanTypeId() {
+        return getSpanTypeIdInternal();
+    }
+
+    /**
+     * Declared abstract by ParcelableSpan in the platform sources this build compiles against.
+     */
+    public int getSpanTypeIdInternal() {
         return 0;
     }
 
@@ -82,6 +89,13 @@ public class BackgroundImageSpan extends ReplacementSpan implements ParcelableSp
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        writeToParcelInternal(dest, flags);
+    }
+
+    /**
+     * Declared abstract by ParcelableSpan in the platform sources this build compiles against.
+     */
+    public void writeToParcelInternal(Parcel dest, int flags) {
         dest.writeInt(mImageId);
     }
 

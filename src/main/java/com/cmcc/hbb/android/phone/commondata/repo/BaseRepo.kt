@@ -33,7 +33,7 @@ open class BaseRepo {
      * 返回data的非空对象
      */
     @JvmOverloads
-    fun <T> execForOne(requestBlock: () -> Call<BaseDataRes<T>>, doAction: ((T) -> Unit)? = null) = exec {
+    fun <T> execForOne(doAction: ((T) -> Unit)? = null, requestBlock: () -> Call<BaseDataRes<T>>) = exec {
         OkHttpUtils.execute(requestBlock()).run {
             // A zero errcode with null data is reported as EmptyException. doAction runs only on
             // success, and anything it throws is turned into a Failure by exec.
@@ -49,7 +49,7 @@ open class BaseRepo {
      * 返回data的非空列表
      */
     @JvmOverloads
-    fun <T> execForMany(requestBlock: () -> Call<BaseListDataRes<T>>, doAction: ((List<T>) -> Unit)? = null) = exec {
+    fun <T> execForMany(doAction: ((List<T>) -> Unit)? = null, requestBlock: () -> Call<BaseListDataRes<T>>) = exec {
         OkHttpUtils.execute(requestBlock()).run {
             if (errcode != 0) ResponseResult.Failure(TipException(errcode, errmsg))
             else data?.takeIf { it.isNotEmpty() }?.let { it ->

@@ -1,6 +1,6 @@
 package com.cmcc.hbb.android.phone.commondata.responseentity
 
-sealed class ResponseResult<T> {
+sealed class ResponseResult<out T> {
 
     data class Success<T>(val data: T) : ResponseResult<T>()
 

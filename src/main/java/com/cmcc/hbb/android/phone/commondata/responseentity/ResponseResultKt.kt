@@ -4,20 +4,23 @@ package com.cmcc.hbb.android.phone.commondata.responseentity
 
 import com.cmcc.hbb.android.phone.commondata.exception.EmptyException
 
-inline val ResponseResult<*>.isSuccess: Boolean
-    get() {
-        return this is ResponseResult.Success
-    }
+fun ResponseResult<*>.isSuccess(): Boolean {
+    return this is ResponseResult.Success
+}
 
-inline val ResponseResult<*>.isFailure: Boolean
-    get() {
-        return this is ResponseResult.Failure
-    }
+/**
+ * Same check as the extension above, for callers that pass the result as an argument.
+ */
+@JvmName("isSuccessResult")
+fun isSuccess(result: ResponseResult<*>): Boolean = result.isSuccess()
+
+fun ResponseResult<*>.isFailure(): Boolean {
+    return this is ResponseResult.Failure
+}
 
 /**
  * An empty result also counts as isFailure, so test isEmpty first to tell the two apart.
  */
-inline val ResponseResult<*>.isEmpty: Boolean
-    get() {
-        return this is ResponseResult.Failure && this.throwable is EmptyException
-    }
+fun ResponseResult<*>.isEmpty(): Boolean {
+    return this is ResponseResult.Failure && this.throwable is EmptyException
+}

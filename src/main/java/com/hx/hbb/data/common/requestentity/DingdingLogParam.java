@@ -1,0 +1,49 @@
+package com.hx.hbb.data.common.requestentity;
+
+/**
+ * 钉钉机器人文本消息
+ * The body of the DingTalk robot "send" call: {"msgtype":"text","text":{"content":"..."}}.
+ */
+public class DingdingLogParam {
+
+    // 消息类型，文本消息固定为 "text"
+    private String msgtype;
+
+    private TextBean text;
+
+    public DingdingLogParam() {
+        msgtype = "text";
+    }
+
+    public String getMsgtype() {
+        return msgtype;
+    }
+
+    public void setMsgtype(String msgtype) {
+        this.msgtype = msgtype;
+    }
+
+    public TextBean getText() {
+        return text;
+    }
+
+    public void setText(TextBean text) {
+        this.text = text;
+    }
+
+    /**
+     * 文本消息内容
+     */
+    public static class TextBean {
+
+        private String content;
+
+        public String getContent() {
+            return content;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+    }
+}

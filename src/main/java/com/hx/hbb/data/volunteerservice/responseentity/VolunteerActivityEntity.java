@@ -1,0 +1,127 @@
+package com.hx.hbb.data.volunteerservice.responseentity;
+
+import java.io.Serializable;
+
+/**
+ * 志愿活动
+ * Also parsed from the H5 page's JSON and carried in VolunteerActivityUpdatedEvent.
+ */
+public class VolunteerActivityEntity implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String activityCode;
+
+    private String activityTitle;
+
+    // 活动状态 1-5
+    private int activityStatus;
+
+    private String activityStartTime;
+
+    private String activityEndTime;
+
+    // 已报名人数
+    private int registUserCount;
+
+    // 招募人数
+    private int requireUserCount;
+
+    private int likeCount;
+
+    // 当前用户是否已点赞
+    private boolean likeFlag;
+
+    // 活动图片（资源相对路径）
+    private String activityPicture;
+
+    private String activityAddress;
+
+    public String getActivityCode() {
+        return activityCode;
+    }
+
+    public void setActivityCode(String activityCode) {
+        this.activityCode = activityCode;
+    }
+
+    public String getActivityTitle() {
+        return activityTitle;
+    }
+
+    public void setActivityTitle(String activityTitle) {
+        this.activityTitle = activityTitle;
+    }
+
+    public int getActivityStatus() {
+        return activityStatus;
+    }
+
+    public void setActivityStatus(int activityStatus) {
+        this.activityStatus = activityStatus;
+    }
+
+    public String getActivityStartTime() {
+        return activityStartTime;
+    }
+
+    public void setActivityStartTime(String activityStartTime) {
+        this.activityStartTime = activityStartTime;
+    }
+
+    public String getActivityEndTime() {
+        return activityEndTime;
+    }
+
+    public void setActivityEndTime(String activityEndTime) {
+        this.activityEndTime = activityEndTime;
+    }
+
+    public int getRegistUserCount() {
+        return registUserCount;
+    }
+
+    public void setRegistUserCount(int registUserCount) {
+        this.registUserCount = registUserCount;
+    }
+
+    public int getRequireUserCount() {
+        return requireUserCount;
+    }
+
+    public void setRequireUserCount(int requireUserCount) {
+        this.requireUserCount = requireUserCount;
+    }
+
+    public int getLikeCount() {
+        return likeCount;
+    }
+
+    public void setLikeCount(int likeCount) {
+        this.likeCount = likeCount;
+    }
+
+    public boolean getLikeFlag() {
+        return likeFlag;
+    }
+
+    public void setLikeFlag(boolean likeFlag) {
+        this.likeFlag = likeFlag;
+    }
+
+    public String getActivityPicture() {
+        return activityPicture;
+    }
+
+    public void setActivityPicture(String activityPicture) {
+        this.activityPicture = activityPicture;
+    }
+
+    public String getActivityAddress() {
+        return activityAddress;
+    }
+
+    public void setActivityAddress(String activityAddress) {
+        this.activityAddress = activityAddress;
+    }
+}

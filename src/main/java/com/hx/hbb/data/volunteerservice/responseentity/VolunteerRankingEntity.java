@@ -1,0 +1,40 @@
+package com.hx.hbb.data.volunteerservice.responseentity;
+
+/**
+ * 志愿服务排行
+ */
+public class VolunteerRankingEntity {
+
+    // 统计对象名称
+    private String statsName;
+
+    // 统计值（服务时长）
+    private String statsValue;
+
+    // 星级
+    private int starRating;
+
+    public String getStatsName() {
+        return statsName;
+    }
+
+    public void setStatsName(String statsName) {
+        this.statsName = statsName;
+    }
+
+    public String getStatsValue() {
+        return statsValue;
+    }
+
+    public void setStatsValue(String statsValue) {
+        this.statsValue = statsValue;
+    }
+
+    public int getStarRating() {
+        return starRating;
+    }
+
+    public void setStarRating(int starRating) {
+        this.starRating = starRating;
+    }
+}
