@@ -2,7 +2,7 @@
 """The Android part of the Maven build (run by maven-antrun-plugin in generate-sources).
 
 1. Unpacks every AAR that maven-dependency-plugin copied to target/aar-files/{main,test}.
-2. Runs Jetifier (buildtools/Jetify.java) on the AARs that still use android.support.*.
+2. Runs Jetifier (buildtools/Jetify.java) on the AARs that still use android.support.*, and on arouter-compiler.
 3. Puts each AAR's classes.jar and libs/*.jar on the class path: main AARs into target/classes,
    test AARs into target/test-classes.
 4. Rewrites each AAR's res/ into a form that Debian's aapt (v1) reads, then runs aapt over the app's
@@ -121,6 +121,10 @@ def main():
                 pkg = package_of(os.path.join(dest, "AndroidManifest.xml"))
                 if pkg not in GIVEN_R and pkg not in packages:
                     packages.append(pkg)
+    processor = os.path.join(TARGET, "processor", "arouter-compiler-1.5.2.jar")
+    if newer(processor, processor + ".jetified"):
+        jetify(processor, classpath)
+        open(processor + ".jetified", "w").close()
     gen = os.path.join(TARGET, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)

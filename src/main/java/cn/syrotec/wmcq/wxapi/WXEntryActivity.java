@@ -7,7 +7,7 @@ import com.umeng.socialize.weixin.view.WXCallbackActivity;
 
 public class WXEntryActivity extends WXCallbackActivity {
 
-    private static final String TAG = cn.syrotec.wmcq.test.wxapi.WXEntryActivity.class.getSimpleName();
+    private static final String TAG = cn.syrotec.wmcq.wxapi.WXEntryActivity.class.getSimpleName();
 
     @Override
     public void onResp(BaseResp resp) {

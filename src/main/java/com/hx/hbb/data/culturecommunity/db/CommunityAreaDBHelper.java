@@ -29,7 +29,7 @@ public class CommunityAreaDBHelper {
         // Returns null, not an empty list, when nothing is cached or the JSON is empty, so callers
         // must check for null.
         if (areaModel != null && !TextUtils.isEmpty(areaModel.getJsonData())) {
-            return JsonParser.parseList(areaModel.getJsonData());
+            return JsonParser.parseList(areaModel.getJsonData(), new com.google.gson.reflect.TypeToken<List<CultureCommunityAreaEntity>>(){}.getType());
         }
         return null;
     }

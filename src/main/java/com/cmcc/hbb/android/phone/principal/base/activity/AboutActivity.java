@@ -10,12 +10,14 @@ import androidx.core.text.HtmlCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cmcc.hbb.android.phone.commondata.constant.UrlConstants;
 import com.cmcc.hbb.android.phone.commondata.responseentity.VersionEntity;
 import com.cmcc.hbb.android.phone.principal.CultureApplication;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.IDataCallback;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.base.constant.WebUrlConstants;
 import com.cmcc.hbb.android.phone.principal.base.update.UpdateManager;
 import com.cmcc.hbb.android.phone.principal.base.widget.DetailInfoLayout;
@@ -28,6 +30,7 @@ import java.util.Calendar;
 /**
  * 关于页面
  */
+@Route(path = ARouterConstants.USER_CENTER_ABOUT)
 public class AboutActivity extends BasePrincipalActivity {
     /**
      * titleBar's id comes from cn.syrotec.wmcq.R, not this module's R; AboutActivity_ViewBinding uses

@@ -41,6 +41,7 @@ import com.beldania.framework.utils.encrypt.Md5;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.dialog.PictureLoadingDialog;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.MediaExtraInfo;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.luck.picture.lib.tools.JumpUtils;
 import com.luck.picture.lib.tools.MediaUtils;
@@ -168,6 +169,7 @@ public class ImgPreviewActivity extends BasePrincipalActivity implements View.On
         }
         ivSave = findViewById(R.id.ivSave);
         ivSave.setOnClickListener(this);
+        findViewById(R.id.left_back).setOnClickListener(this);
         mGlideEngine = GlideEngineForImgPreview.createEngine();
 
     }
@@ -395,10 +397,10 @@ public class ImgPreviewActivity extends BasePrincipalActivity implements View.On
                 // Local images with no stored size are measured from their content or file URI.
                 // Network images keep the stored values.
                 if (!isNetImg && (width == 0 || height == 0)) {
-                    Uri imageUri = PictureMimeType.isContent(path) ? Uri.parse(path) : Uri.fromFile(new File(path));
-                    int[] imageSizeForUri = MediaUtils.getImageSizeForUri(ImgPreviewActivity.this, imageUri);
-                    width = imageSizeForUri[0];
-                    height = imageSizeForUri[1];
+                    // The served pictureselector reads the size from a content URI or a file path.
+                    MediaExtraInfo imageSize = MediaUtils.getImageSize(ImgPreviewActivity.this, path);
+                    width = imageSize.getWidth();
+                    height = imageSize.getHeight();
                 }
                 boolean isLongImg = MediaUtils.isLongImg(width, height);
                 // Long images show in the subsampling view, and all others, including every GIF,

@@ -337,7 +337,7 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
     public void onPause() {
         webView.pauseTimers();
         webView.onPause();
-        webView.loadUrl("javascript:onResume()");
+        webView.loadUrl("javascript:onPause()");
         super.onPause();
     }
 

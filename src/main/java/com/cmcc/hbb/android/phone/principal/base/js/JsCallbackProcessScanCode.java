@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.cmcc.hbb.android.phone.principal.R;
@@ -14,6 +15,8 @@ import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
 import com.cmcc.hbb.android.phone.principal.base.qrcodeprocess.QrCodeParseUtils;
 import com.hx.hbb.phone.hbbcommonlibrary.permission.RuntimeRationale;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Gets camera permission, opens ScanCodeActivity, and on RESULT_OK passes the scan result to the
@@ -25,6 +28,9 @@ public class JsCallbackProcessScanCode implements IJsCallbackProcess {
    * Passed to ScanCodeActivity. One instance per mode is registered in the factory.
    */
   private boolean mIsCallbackDataToH5;
+
+  private static final String SCAN_CODE_RESULT_KEY = "js_callback_scan_code";
+
   public JsCallbackProcessScanCode(boolean isCallbackDataToH5) {
     this.mIsCallbackDataToH5 = isCallbackDataToH5;
   }
@@ -48,16 +54,24 @@ public class JsCallbackProcessScanCode implements IJsCallbackProcess {
   }
 
   private void doActionOnCameraPermissionGranted(Activity activity, WebView webview) {
-    // prepareCall requires the activity to be a ComponentActivity.
+    // The activity's result registry requires the activity to be a ComponentActivity. The page asks
+    // for a scan at any time, after the activity has started, so the launcher is registered with
+    // the registry directly (not tied to the lifecycle) and unregistered once the result is in.
     Intent intent = ScanCodeActivity.getIntentForH5Callback(activity, mIsCallbackDataToH5);
-    ((ComponentActivity)activity).prepareCall(new ActivityResultContracts.StartActivityForResult(), result -> {
+    AtomicReference<ActivityResultLauncher<Intent>> launcher = new AtomicReference<>();
+    launcher.set(((ComponentActivity)activity).getActivityResultRegistry().register(SCAN_CODE_RESULT_KEY,
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+      if (launcher.get() != null) {
+        launcher.get().unregister();
+      }
       // A cancelled or failed scan sends nothing back to the page.
       if (result.getResultCode() == Activity.RESULT_OK) {
         // 将扫码结果回调给h5
         webview.loadUrl("javascript:scanCodeCallback('"
                 + escapeForJsString(QrCodeParseUtils.obtainScanCodeResult(result.getData())) +  "')");
       }
-    }).launch(intent);
+    }));
+    launcher.get().launch(intent);
   }
 
   /**

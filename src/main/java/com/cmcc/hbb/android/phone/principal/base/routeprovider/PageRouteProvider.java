@@ -2,12 +2,15 @@ package com.cmcc.hbb.android.phone.principal.base.routeprovider;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cmcc.hbb.android.phone.principal.base.activity.ImgPreviewActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.serviceprovider.provider.ActivityProvider;
 
 import java.util.List;
 
+@Route(path = ARouterConstants.ROUTE_PAGE_ROUTER_PROVIDER)
 public class PageRouteProvider implements ActivityProvider {
     @Override
     public void previewLocalImgs(Context context, List<String> imageList, int position) {

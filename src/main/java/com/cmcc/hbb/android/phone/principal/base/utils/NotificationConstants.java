@@ -1,6 +1,7 @@
 package com.cmcc.hbb.android.phone.principal.base.utils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -12,8 +13,9 @@ public class NotificationConstants {
     public static final String CHANNEL_NAME_TIMELINE_NOTICE = "通知公告";//通知公告
 
     /**
-     * Starts empty and nothing in this class fills it. It is a shared, mutable list.
+     * The channels created at start-up; NotificationManage posts with the channel name as its id.
      */
-    public static final List<String> CHANNEL_NAMES = new ArrayList<>();
+    public static final List<String> CHANNEL_NAMES = new ArrayList<>(
+            Arrays.asList(CHANNEL_NAME_PRINCIPAL_MSGBOX, CHANNEL_NAME_TIMELINE_NOTICE));
 
 }

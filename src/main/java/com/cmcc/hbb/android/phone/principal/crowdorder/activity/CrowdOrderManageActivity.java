@@ -8,6 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.adapter.DynamicPageAdapter;
@@ -22,6 +24,7 @@ import java.util.List;
 /**
  * @Description: 我的众筹单
  */
+@Route(path = ARouterConstants.CROWD_ORDER_MINE_ORDER)
 public class CrowdOrderManageActivity extends BasePrincipalActivity {
 
     public static void showActivity(Context context) {

@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.commondata.responseentity.BaseResponse;
 import com.cmcc.hbb.android.phone.principal.R;
@@ -69,6 +71,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * @Description: 发布众筹单
  */
+@Route(path = ARouterConstants.CROWD_ORDER_PUBLISH)
 public class CrowdOrderPublishActivity extends BasePrincipalActivity {
 
     @BindView(cn.syrotec.wmcq.R.id.titleBar)

@@ -13,6 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.commondata.exception.TipException;
 import com.cmcc.hbb.android.phone.commondata.interactors.BaseUseCase;
@@ -22,6 +24,7 @@ import com.cmcc.hbb.android.phone.principal.base.ICommonResponseCallback;
 import com.cmcc.hbb.android.phone.principal.base.IListDataCallback;
 import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.JumpLoginActivity;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.base.utils.DataExceptionUtils;
 import com.cmcc.hbb.android.phone.principal.base.utils.SingletonToastUtils;
 import com.cmcc.hbb.android.phone.principal.base.widget.InterceptSwipeRefreshLayout;
@@ -57,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 文化社区
  **/
+@Route(path = ARouterConstants.COMMUNITY_CULTURE_COMMUNITY)
 public class CultureCommunityActivity extends BasePrincipalActivity {
 
     @BindView(cn.syrotec.wmcq.R.id.titleBar)

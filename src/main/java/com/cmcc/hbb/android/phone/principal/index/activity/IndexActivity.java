@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.commondata.constant.UrlConstants;
 import com.cmcc.hbb.android.phone.principal.R;
@@ -25,6 +26,7 @@ import com.cmcc.hbb.android.phone.principal.base.ITabRedPointChangeListener;
 import com.cmcc.hbb.android.phone.principal.base.ITabReselectListener;
 import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.base.constant.AreaCultureConfig;
 import com.cmcc.hbb.android.phone.principal.base.constant.WebUrlConstants;
 import com.cmcc.hbb.android.phone.principal.base.event.RegisterSuccessEvent;
@@ -65,6 +67,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = ARouterConstants.MAIN_INDEX)
 public class IndexActivity extends BasePrincipalActivity implements ITabRedPointChangeListener {
 
 
@@ -355,7 +358,6 @@ public class IndexActivity extends BasePrincipalActivity implements ITabRedPoint
 
         WebH5Fragment cultureFragment = (WebH5Fragment) mFragments.get(CULTURE_INDEX);
         WebH5Fragment cityPlatformFragment = (WebH5Fragment) mFragments.get(AREA_INDEX);
-        WebH5Fragment sspFragment = (WebH5Fragment) mFragments.get(SSP_INDEX);
 
         AreaCultureConfig.ConfigData configData = AreaCultureConfig.getInstance().getConfigData(areaCode);
         if (configData != null) {

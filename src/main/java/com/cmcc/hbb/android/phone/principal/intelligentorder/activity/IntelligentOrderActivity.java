@@ -14,6 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.commondata.constant.UrlConstants;
 import com.cmcc.hbb.android.phone.commondata.interactors.BaseUseCase;
 import com.cmcc.hbb.android.phone.principal.R;
@@ -58,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 智能派单订单列表
  */
+@Route(path = ARouterConstants.INTELLIGENT_ORDER)
 public class IntelligentOrderActivity extends BasePrincipalActivity {
     @BindView(cn.syrotec.wmcq.R.id.titleBar)
     ColorTitleBar titleBar;

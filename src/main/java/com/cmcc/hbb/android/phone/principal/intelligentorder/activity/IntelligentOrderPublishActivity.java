@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.commondata.responseentity.BaseResponse;
 import com.cmcc.hbb.android.phone.principal.R;
@@ -70,6 +72,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = ARouterConstants.INTELLIGENT_ORDER_PUBLISH)
 public class IntelligentOrderPublishActivity extends BasePrincipalActivity {
 
     @BindView(cn.syrotec.wmcq.R.id.titleBar)

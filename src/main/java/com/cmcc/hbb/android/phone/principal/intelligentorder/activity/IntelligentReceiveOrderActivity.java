@@ -12,6 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.commondata.constant.UrlConstants;
 import com.cmcc.hbb.android.phone.commondata.interactors.BaseUseCase;
 import com.cmcc.hbb.android.phone.commondata.responseentity.BaseResponse;
@@ -54,6 +56,7 @@ import java.util.Map;
  * 接单大厅
  */
 
+@Route(path = ARouterConstants.INTELLIGENT_RECEIVE_ORDER)
 public class IntelligentReceiveOrderActivity extends BasePrincipalActivity {
 
     /**

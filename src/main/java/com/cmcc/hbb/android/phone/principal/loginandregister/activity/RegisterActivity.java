@@ -228,7 +228,7 @@ public class RegisterActivity extends BasePrincipalActivity {
                 SingletonToastUtils.showToast(R.string.pwd_dec);
             } else {
                 mLoadingDialog.show();
-                mAuthPresenter.registerWithPwd(etPhone.getText().toString(), etSmsCode.getText().toString(), newPwd, new RegisterCallback());
+                mAuthPresenter.registerWithPwd(etPhone.getText().toString(), newPwd, etSmsCode.getText().toString(), new RegisterCallback());
             }
         } else {
             SingletonToastUtils.showToast(R.string.msg_different_pwd);

@@ -17,7 +17,7 @@ class SystemOperatorViewModel(val repo: SystemOperatorRepo): BaseViewModel() {
     /**
      * Only the info request is kept, so a repeat call can cancel the one still in flight.
      */
-    private var useInfoGetUseCase: BaseUseCase<FeedSubscriber<SystemOperatorVo>>? = null
+    private var useInfoGetUseCase: BaseUseCase? = null
 
 
     fun getSystemOperatorInfo(): LiveData<ViewModelCommonUIState<SystemOperatorVo>> {

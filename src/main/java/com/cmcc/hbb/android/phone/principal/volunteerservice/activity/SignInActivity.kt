@@ -3,6 +3,9 @@ package com.cmcc.hbb.android.phone.principal.volunteerservice.activity
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.location.Location
+import android.location.LocationListener
+import android.location.LocationManager
 import android.os.Bundle
 import android.os.Handler
 import androidx.activity.viewModels
@@ -28,6 +31,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import com.symemex.hbb.android.common.utils.DateUtils
 import com.symemex.hbb.android.common.widget.EmptyLayout
 import java.util.concurrent.TimeUnit
+import kotlin.math.roundToInt
 
 /**
  * 志愿者服务-活动签到
@@ -42,6 +46,19 @@ class SignInActivity : BasePrincipalVMActivity() {
 
     // 默认多少米内允许打卡
     private var mJoinDistance = 100
+
+    // 签到中心的经纬度(签到数据加载成功后才有)
+    private var mCenterLatitude: Double? = null
+    private var mCenterLongitude: Double? = null
+
+    // 当前位置
+    private var mCurrentLocation: Location? = null
+
+    // 位置变化时重新计算与签到中心的距离
+    private val mLocationListener = LocationListener { location ->
+        mCurrentLocation = location
+        updatePunchRange()
+    }
 
     // 当前系统时间
     private var mCurrentTimeMillis: Long = System.currentTimeMillis()
@@ -133,11 +150,13 @@ class SignInActivity : BasePrincipalVMActivity() {
         // TimerRunnable re-posts itself every second, so its pending callbacks must be cleared
         // here or it would keep updating mBinding after destroy.
         mHandler.removeCallbacksAndMessages(null)
+        (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(mLocationListener)
         super.onDestroy()
     }
 
     // 授予定位权限后的处理
     private fun doActionOnLocationPermissionGranted() {
+        initLocationData()
     }
 
     // 请求定位权限
@@ -175,6 +194,10 @@ class SignInActivity : BasePrincipalVMActivity() {
 
                 // 参与活动打卡的半径距离
                 mJoinDistance = data.joinDistance
+                // 签到中心
+                mCenterLatitude = data.latitude
+                mCenterLongitude = data.longitude
+                updatePunchRange()
 
                 // 处理按钮状态
                 if (viewModel.isNotStartPunch()) {
@@ -236,6 +259,7 @@ class SignInActivity : BasePrincipalVMActivity() {
                 // greys out the button, and otherwise the next action is the end punch.
                 if (viewModel.hasCompletePunch()) { // 签到完成
                     mBinding.signInView.setBgColor(ContextCompat.getColor(this, R.color.gray_6))
+                    mBinding.tvPunchType.setText(R.string.action_complete_activity_sign_in)
                 } else {
                     mBinding.tvPunchType.setText(R.string.action_end_activity_sign_in)
                 }
@@ -258,7 +282,41 @@ class SignInActivity : BasePrincipalVMActivity() {
         })
     }
 
+    // 获取定位: 先用最近一次的定位, 再监听位置变化(registering the same listener again replaces
+    // its earlier registration, so each onResume keeps one)
     private fun initLocationData(){
+        val locationManager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        try {
+            listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER)
+                .filter { locationManager.isProviderEnabled(it) }
+                .forEach { provider ->
+                    val lastLocation = locationManager.getLastKnownLocation(provider)
+                    if (lastLocation != null && (mCurrentLocation == null || lastLocation.time > mCurrentLocation!!.time)) {
+                        mCurrentLocation = lastLocation
+                    }
+                    locationManager.requestLocationUpdates(provider, 2000L, 1f, mLocationListener)
+                }
+        } catch (e: SecurityException) {
+            e.printStackTrace()
+        }
+        updatePunchRange()
+    }
+
+    // 根据当前位置与签到中心的距离决定能否打卡, 并显示距离
+    private fun updatePunchRange() {
+        val location = mCurrentLocation ?: return
+        val centerLatitude = mCenterLatitude ?: return
+        val centerLongitude = mCenterLongitude ?: return
+        val results = FloatArray(1)
+        Location.distanceBetween(location.latitude, location.longitude, centerLatitude, centerLongitude, results)
+        val distance = results[0].roundToInt()
+        mCanPunch = distance <= mJoinDistance
+        mBinding.tivCurrentLocation.isSelected = mCanPunch
+        mBinding.tvCurrentLocation.text = if (mCanPunch) {
+            getString(R.string.format_enter_sign_in_range, viewModel.activityAddress)
+        } else {
+            getString(R.string.format_distance_from_sign_in_center, distance)
+        }
     }
 
     //时间计时器

@@ -9,11 +9,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.ITabReselectListener;
 import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.JumpLoginActivity;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.index.event.SelectVolunteerServiceTabEvent;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerActivityFragment;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerGroupFragment;
@@ -32,6 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 志愿服务
  */
+@Route(path = ARouterConstants.VOLUNTEER_VOLUNTEER_SERVICE)
 public class VolunteerServiceActivity extends BasePrincipalActivity {
 
     private static final String PARAM_SELECT_TAB_INDEX = "param_select_tab_index";

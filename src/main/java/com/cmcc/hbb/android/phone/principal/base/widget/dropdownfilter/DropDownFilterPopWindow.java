@@ -94,7 +94,9 @@ public class DropDownFilterPopWindow extends PopupWindow implements
         // Each new list starts scrolled to the top.
         recyclerView.scrollToPosition(0);
         ViewGroup.LayoutParams layoutParams = recyclerView.getLayoutParams();
-        if (layoutParams.height <= maxHeight) {
+        // The content height of the new rows (measured unbounded) decides whether the cap applies.
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(mContext), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        if (recyclerView.getMeasuredHeight() <= maxHeight) {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         } else {
             layoutParams.height = maxHeight;

@@ -1,0 +1,115 @@
+package com.cmcc.hbb.android.phone.principal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.VideoView;
+
+import androidx.startup.AppInitializer;
+
+import com.cmcc.hbb.android.phone.principal.base.provider.InitAppDataProvider;
+import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+/**
+ * Does the Android host's part of a start under Robolectric, and nothing of the app's: runs the
+ * startup provider's initializer (Robolectric creates no providers), ends the splash video
+ * (Robolectric plays no media), starts the Activities the app asks for, and runs the main looper
+ * while the app's background threads work. Shared by the tests and the start command.
+ */
+public final class AppHost {
+    private static StubServer server;
+    private static boolean initialized;
+
+    private AppHost() {
+    }
+
+    /** The server replacement on the port assets/env_configs.json names, started once. */
+    public static synchronized StubServer server() throws Exception {
+        if (server == null) {
+            server = new StubServer(StubServer.DEFAULT_PORT).start();
+        }
+        return server;
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** What the system does at process start: InitializationProvider runs InitAppDataProvider. */
+    public static synchronized void initialize() {
+        if (!initialized) {
+            initialized = true;
+            AppInitializer.getInstance(app()).initializeComponent(InitAppDataProvider.class);
+        }
+    }
+
+    /** The launcher's intent, resolved through the manifest. */
+    public static Intent launcherIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app().getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ComponentName component = intent.resolveActivity(app().getPackageManager());
+        return intent.setComponent(component);
+    }
+
+    public static ActivityController<LoadingActivity> launch() {
+        initialize();
+        return Robolectric.buildActivity(LoadingActivity.class, launcherIntent()).setup();
+    }
+
+    /** The splash video has played to its end. */
+    public static void endSplashVideo(LoadingActivity activity) {
+        VideoView video = activity.findViewById(R.id.videoView);
+        shadowOf(video).getOnCompletionListener().onCompletion(null);
+    }
+
+    /** Runs the main looper until the condition holds (background threads keep working), or fails after 20 s. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next Activity the app started, if any, created and resumed as the system would. */
+    @SuppressWarnings("unchecked")
+    public static Activity startNext() {
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        if (next == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return Robolectric.buildActivity(type, next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits for the app to start another Activity, then starts it. */
+    public static Activity awaitNext() {
+        final Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app()).peekNextStartedActivity()) != null);
+        return startNext();
+    }
+}
