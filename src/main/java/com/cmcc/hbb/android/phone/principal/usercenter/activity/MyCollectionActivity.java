@@ -10,12 +10,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cmcc.hbb.android.phone.commondata.interactors.BaseUseCase;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.ICommonOptCallback;
 import com.cmcc.hbb.android.phone.principal.base.IListDataCallback;
 import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.base.utils.DataExceptionUtils;
 import com.cmcc.hbb.android.phone.principal.base.utils.SingletonToastUtils;
 import com.cmcc.hbb.android.phone.principal.base.widget.InterceptSwipeRefreshLayout;
@@ -39,6 +41,7 @@ import java.util.List;
  * Lists the user's collected items with pull-to-refresh and paged load-more. Tapping an item opens
  * its content URL, and deleting one asks for confirmation first.
  */
+@Route(path = ARouterConstants.USER_CENTER_MY_COLLECTION)
 public class MyCollectionActivity extends BasePrincipalActivity {
     @BindView(cn.syrotec.wmcq.R.id.titleBar)
     ColorTitleBar titleBar;

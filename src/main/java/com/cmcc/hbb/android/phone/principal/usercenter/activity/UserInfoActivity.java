@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.commondata.constant.UrlConstants;
 import com.cmcc.hbb.android.phone.commondata.exception.TipException;
@@ -24,6 +25,7 @@ import com.cmcc.hbb.android.phone.principal.base.ICommonOptCallback;
 import com.cmcc.hbb.android.phone.principal.base.IDataCallback;
 import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.base.constant.WebUrlConstants;
 import com.cmcc.hbb.android.phone.principal.base.event.UserInfoUpdatedEvent;
 import com.cmcc.hbb.android.phone.principal.base.pictureselector.GlideCacheEngine;
@@ -59,6 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen for the signed-in user's avatar, nickname, real-name status and volunteer record.
  * Volunteer data is fetched on each resume until one load has settled.
  */
+@Route(path = ARouterConstants.USER_CENTER_USER_INFO)
 public class UserInfoActivity extends BasePrincipalActivity {
 
     @BindView(cn.syrotec.wmcq.R.id.titleBar)
@@ -98,6 +101,17 @@ public class UserInfoActivity extends BasePrincipalActivity {
      */
     private boolean mLoadVolunteerInfoSuccess = false;
     private VolunteerEntity mVolunteerEntity;
+    // Registered while the activity is created: registerForActivityResult (the released form of
+    // prepareCall) must not be called once the activity is started, e.g. from a click.
+    private final ActivityResultLauncher<Intent> mRealNameLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+            new ActivityResultCallback<ActivityResult>() {
+                @Override
+                public void onActivityResult(ActivityResult result) {
+                    if (result.getResultCode() == RESULT_OK) {
+                        dilRealNameAuthentication.setContent(R.string.page_tips_real_name_authentication_checking);
+                    }
+                }
+            });
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
@@ -124,19 +138,9 @@ public class UserInfoActivity extends BasePrincipalActivity {
         dilRealNameAuthentication.setOnClickListener(v -> {
             // On RESULT_OK the label is only switched to checking locally; the certification
             // status is not fetched again.
-            ActivityResultLauncher<Intent> launcher = prepareCall(new ActivityResultContracts.StartActivityForResult(),
-                    new ActivityResultCallback<ActivityResult>() {
-                        @Override
-                        public void onActivityResult(ActivityResult result) {
-                            if (result.getResultCode() == RESULT_OK) {
-                                dilRealNameAuthentication.setContent(R.string.page_tips_real_name_authentication_checking);
-                            }
-                        }
-                    });
-
             // mVolunteerEntity stays null until volunteer info has loaded, so the page can be
             // opened with null.
-            launcher.launch(RealNameAuthenticationActivity.getIntent(UserInfoActivity.this, mVolunteerEntity));
+            mRealNameLauncher.launch(RealNameAuthenticationActivity.getIntent(UserInfoActivity.this, mVolunteerEntity));
         });
 
         // throttleFirst drops clicks within 1000 ms of the last accepted one, so a double tap
