@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.VideoView;
 
 import androidx.startup.AppInitializer;
+
+import com.alibaba.android.arouter.utils.Consts;
 
 import com.cmcc.hbb.android.phone.principal.base.provider.InitAppDataProvider;
 import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
@@ -18,6 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.cmcc.hbb.android.phone.commondata.responseentity.BaseDataResponse;
+import com.hx.hbb.data.auth.repository.AuthRepoImpl;
+import com.hx.hbb.data.auth.requestentity.GetSmsCodeParam;
+import com.hx.hbb.data.auth.requestentity.RegisterWithPwdParam;
+import com.hx.hbb.data.auth.responseentity.CaptchaEntity;
+import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
+
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -47,10 +59,44 @@ public final class AppHost {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** What the system does at process start: InitializationProvider runs InitAppDataProvider. */
+    /**
+     * A new user registered on the server replacement and logged in, through the app's own auth
+     * repository as RegisterActivity's presenter does it (captcha, SMS code, register).
+     */
+    @SuppressWarnings("unchecked")
+    public static UserInfoEntity registerAndLogIn(String phone, String password) throws Exception {
+        AuthRepoImpl repo = new AuthRepoImpl();
+        CaptchaEntity captcha = repo.getCaptcha().blockingFirst();
+        GetSmsCodeParam sms = new GetSmsCodeParam();
+        sms.setPhoneNumber(phone);
+        sms.setCheckUserExists("0");
+        sms.setCaptchaKey(captcha.getCaptchaKey());
+        sms.setCaptchaCode(server().captchaCode(captcha.getCaptchaKey()));
+        repo.getSmsCode(sms).blockingSubscribe();
+        RegisterWithPwdParam register = new RegisterWithPwdParam(phone, password, server().lastSmsCode(phone));
+        UserInfoEntity user = ((BaseDataResponse<UserInfoEntity>) repo.registerWithPwd(register).blockingFirst()).getData();
+        CultureApplication.isLogin = true;
+        return user;
+    }
+
+    /**
+     * What the system does at process start: InitializationProvider runs InitAppDataProvider.
+     * ARouter's start-up scan reads the installed dex files, which this host has none of; the
+     * host hands it what that scan finds, the generated route classes, through the cache ARouter
+     * reads in their place.
+     */
     public static synchronized void initialize() {
         if (!initialized) {
             initialized = true;
+            Set<String> routes = new HashSet<>();
+            for (String name : new String[]{"Root$$app", "Providers$$app", "Root$$arouterapi", "Providers$$arouterapi"}) {
+                routes.add(Consts.ROUTE_ROOT_PAKCAGE + "." + Consts.SDK_NAME + Consts.SEPARATOR + name);
+            }
+            app().getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
+                    .putStringSet(Consts.AROUTER_SP_KEY_MAP, routes)
+                    .putString(Consts.LAST_VERSION_NAME, BuildConfig.VERSION_NAME)
+                    .putInt(Consts.LAST_VERSION_CODE, BuildConfig.VERSION_CODE)
+                    .commit();
             AppInitializer.getInstance(app()).initializeComponent(InitAppDataProvider.class);
         }
     }

@@ -11,6 +11,10 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.splash.activity.GuideActivity;
 import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
@@ -54,6 +58,11 @@ public class StartTest {
         TabLayout tabs = index.findViewById(R.id.tabLayout);
         assertEquals(5, tabs.getTabCount());
         assertTrue(SPUtils.getConfigSpUtils().getBoolean("has_show_protocol_summary_boolean", false));
+
+        // ARouter was started with the generated routes.
+        Postcard route = ARouter.getInstance().build(ARouterConstants.MAIN_INDEX);
+        LogisticsCenter.completion(route);
+        assertEquals(IndexActivity.class, route.getDestination());
     }
 
     @Test
