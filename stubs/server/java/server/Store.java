@@ -371,6 +371,11 @@ public final class Store {
         return c == null ? null : c[0];
     }
 
+    /** The back office withdraws a build (what a test added through POST /stub/apk). */
+    public synchronized void removeApk(String appName) {
+        apks.removeIf(a -> a.appName.equals(appName));
+    }
+
     /** The texts the error-report endpoint received, oldest first. */
     public synchronized List<String> logTexts() {
         return new ArrayList<>(logTexts);

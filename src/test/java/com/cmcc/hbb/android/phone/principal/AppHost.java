@@ -15,8 +15,12 @@ import androidx.startup.AppInitializer;
 import com.alibaba.android.arouter.utils.Consts;
 
 import com.cmcc.hbb.android.phone.principal.base.provider.InitAppDataProvider;
+import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 
+import com.symemex.hbb.android.common.utils.SPUtils;
+
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +47,7 @@ import server.StubServer;
 public final class AppHost {
     private static StubServer server;
     private static boolean initialized;
+    private static Application registeredApp;
 
     private AppHost() {
     }
@@ -86,6 +91,28 @@ public final class AppHost {
      * reads in their place.
      */
     public static synchronized void initialize() {
+        // One process has one Application; each test here has a new one, while the initializer
+        // (run once) registered the first with the default EventBus, which outlives the test.
+        if (registeredApp != null && registeredApp != app()) {
+            EventBus.getDefault().unregister(registeredApp);
+            EventBus.getDefault().register(app());
+            // ARouter keeps the first Application too and starts context-less navigations from it.
+            try {
+                java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+                context.setAccessible(true);
+                context.set(null, app());
+                // So do the toast helpers: their toasts would land in an Application no test sees.
+                for (String toasts : new String[]{"com.cmcc.hbb.android.phone.principal.base.utils.SingletonToastUtils",
+                        "com.symemex.hbb.android.common.utils.SingletonToastUtils"}) {
+                    java.lang.reflect.Field toastContext = Class.forName(toasts).getDeclaredField("mContext");
+                    toastContext.setAccessible(true);
+                    toastContext.set(null, app());
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        registeredApp = app();
         if (!initialized) {
             initialized = true;
             Set<String> routes = new HashSet<>();
@@ -98,6 +125,8 @@ public final class AppHost {
                     .putInt(Consts.LAST_VERSION_CODE, BuildConfig.VERSION_CODE)
                     .commit();
             AppInitializer.getInstance(app()).initializeComponent(InitAppDataProvider.class);
+            // Its data-layer work (endpoints, databases, login state) runs on an IO thread.
+            idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         }
     }
 
@@ -112,6 +141,15 @@ public final class AppHost {
     public static ActivityController<LoadingActivity> launch() {
         initialize();
         return Robolectric.buildActivity(LoadingActivity.class, launcherIntent()).setup();
+    }
+
+    /** A later start (consent given, guide seen): from the launcher through the splash to the index. */
+    public static IndexActivity startToIndex() {
+        SPUtils.getConfigSpUtils().put("has_show_protocol_summary_boolean", true);
+        SPUtils.getConfigSpUtils().put("version_code", BuildConfig.VERSION_CODE);
+        LoadingActivity loading = launch().get();
+        endSplashVideo(loading);
+        return (IndexActivity) awaitNext();
     }
 
     /** The splash video has played to its end. */

@@ -26,4 +26,7 @@ public class EnvUrlConstants {
     //社区
     public static String COMMUNITY_ENDPOINT = "";
 
+    //错误日志上报（钉钉机器人）
+    public static String LOG_ENDPOINT = "";
+
 }

@@ -2,6 +2,7 @@ package com.hx.hbb.data.common.repository.impl;
 
 import android.text.TextUtils;
 
+import com.cmcc.hbb.android.phone.commondata.constant.EnvUrlConstants;
 import com.cmcc.hbb.android.phone.commondata.exception.EmptyException;
 import com.cmcc.hbb.android.phone.commondata.exception.ErrorParse;
 import com.cmcc.hbb.android.phone.commondata.exception.TipException;
@@ -26,15 +27,11 @@ import io.reactivex.ObservableOnSubscribe;
 public class CommonRepoImpl {
 
     /**
-     * 钉钉机器人接口域名
+     * The robot is not the app's backend: no BaseApplicationInterceptor (no user headers, no
+     * errcode handling of the app), and the answer is read as plain text. Its address is the
+     * setting EnvUrlConstants.LOG_ENDPOINT (set at start-up by InitAppDataProvider).
      */
-    private static final String DINGDING_ENDPOINT = "https://oapi.dingtalk.com/";
-
-    /**
-     * DingTalk is not the app's backend: no BaseApplicationInterceptor (no user headers, no
-     * errcode handling of the app), and the answer is read as plain text.
-     */
-    private LogApi mLogApi = RetrofitBuilder.of(DINGDING_ENDPOINT)
+    private LogApi mLogApi = RetrofitBuilder.of(EnvUrlConstants.LOG_ENDPOINT)
             .useInterceptor(false)
             .useGSONConvert(false)
             .create(LogApi.class);

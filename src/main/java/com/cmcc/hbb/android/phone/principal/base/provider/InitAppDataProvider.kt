@@ -11,6 +11,7 @@ import butterknife.ButterKnife
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cmcc.hbb.android.phone.commondata.constant.CommonDataConstants
+import com.cmcc.hbb.android.phone.commondata.constant.EnvUrlConstants
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants
 import com.cmcc.hbb.android.phone.commondata.datacollector.ErrorEntity
 import com.cmcc.hbb.android.phone.commondata.datacollector.interfaces.ALogEntity
@@ -208,6 +209,8 @@ class InitAppDataProvider : Initializer<Unit> {
         //判断是否需要清除数据
         val lastVersionCode: Int = EnvConfigManager.getSavedVersionCode(context)
         EnvConfigManager.initConfig(context)
+        //错误日志上报到本机的服务（代替钉钉机器人）
+        EnvUrlConstants.LOG_ENDPOINT = EnvUrlConstants.USER_ENDPOINT
         val pkgName = AppUtils.getPackageName(context)
         // The package-name suffix alone decides which threshold applies.
         if (pkgName.endsWith("test")) {

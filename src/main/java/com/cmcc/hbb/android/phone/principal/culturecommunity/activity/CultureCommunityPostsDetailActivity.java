@@ -509,7 +509,9 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         //删除
-                        PostsDataChangedEvent event = new PostsDataChangedEvent(mPostsEntity);
+                        CultureCommunityPostsEntity deleted = mPostsEntity != null ? mPostsEntity : new CultureCommunityPostsEntity();
+                        deleted.setPostCode(mPostCode);
+                        PostsDataChangedEvent event = new PostsDataChangedEvent(deleted);
                         event.mIsDeleted = true;
                         EventBus.getDefault().post(event);
                         finish();

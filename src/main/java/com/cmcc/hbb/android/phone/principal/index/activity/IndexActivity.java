@@ -384,7 +384,9 @@ public class IndexActivity extends BasePrincipalActivity implements ITabRedPoint
         }
 
         cityPlatformFragment.loadNewPage(cityPlatformUrl);
-        tabLayout.getTabAt(CULTURE_INDEX).select();
+        if (tabLayout.getSelectedTabPosition() != CULTURE_INDEX) {
+            tabLayout.getTabAt(CULTURE_INDEX).select();
+        }
     }
 
     private void checkUpdate() {

@@ -20,7 +20,7 @@ import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.index.event.SelectVolunteerServiceTabEvent;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerActivityFragment;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerGroupFragment;
-import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerRankingFragment;
+import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerRankingContainerFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.symemex.hbb.android.common.adapter.SimpleFragmentAdapter;
 import com.symemex.hbb.android.common.widget.CustomViewPager;
@@ -65,7 +65,7 @@ public class VolunteerServiceActivity extends BasePrincipalActivity {
         mFragments = new ArrayList<>();
         mFragments.add(new VolunteerActivityFragment());
         mFragments.add(new VolunteerGroupFragment());
-        mFragments.add(new VolunteerRankingFragment());
+        mFragments.add(new VolunteerRankingContainerFragment());
 
         mFragmentAdapter = new SimpleFragmentAdapter(getSupportFragmentManager(), mFragments);
         viewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);

@@ -1,5 +1,8 @@
 package com.cmcc.hbb.android.phone.principal.volunteerservice.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -34,6 +37,7 @@ import java.util.List;
  * Lists the user's volunteer groups with pull-to-refresh and paged load-more; pages are numbered
  * from 1.
  */
+@Route(path = ARouterConstants.VOLUNTEER_MINE_GROUP)
 public class MineGroupFragment extends BasePrincipalFragment {
 
 

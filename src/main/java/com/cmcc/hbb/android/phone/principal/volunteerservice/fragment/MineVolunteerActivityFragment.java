@@ -1,5 +1,8 @@
 package com.cmcc.hbb.android.phone.principal.volunteerservice.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +23,7 @@ import java.util.List;
  * 我报名的志愿服务活动 菜单中的 父Fragment
  *
  */
+@Route(path = ARouterConstants.VOLUNTEER_MINE_ACTIVITY)
 public class MineVolunteerActivityFragment extends BasePrincipalFragment {
 
 

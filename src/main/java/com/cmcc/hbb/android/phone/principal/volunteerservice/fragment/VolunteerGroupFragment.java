@@ -1,5 +1,8 @@
 package com.cmcc.hbb.android.phone.principal.volunteerservice.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -46,6 +49,7 @@ import java.util.List;
  * 义工小组列表
  *
  */
+@Route(path = ARouterConstants.VOLUNTEER_VOLUNTEER_GROUP)
 public class VolunteerGroupFragment extends BasePrincipalFragment {
 
     /**

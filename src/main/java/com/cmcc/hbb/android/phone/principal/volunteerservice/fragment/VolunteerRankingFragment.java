@@ -1,5 +1,8 @@
 package com.cmcc.hbb.android.phone.principal.volunteerservice.fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -37,6 +40,7 @@ import java.util.List;
  * 志愿者排行榜
  *
  */
+@Route(path = ARouterConstants.VOLUNTEER_VOLUNTEER_RANKING)
 public class VolunteerRankingFragment extends BasePrincipalFragment {
 
     @BindView(cn.syrotec.wmcq.R.id.titleBar)

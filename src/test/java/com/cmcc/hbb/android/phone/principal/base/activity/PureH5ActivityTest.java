@@ -1,0 +1,163 @@
+package com.cmcc.hbb.android.phone.principal.base.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.cmcc.hbb.android.phone.commondata.constant.UrlConstants;
+import com.cmcc.hbb.android.phone.principal.AppHost;
+import com.cmcc.hbb.android.phone.principal.CultureApplication;
+import com.cmcc.hbb.android.phone.principal.R;
+import com.cmcc.hbb.android.phone.principal.base.js.Page;
+import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
+
+import org.json.JSONObject;
+import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The page host: its URL, the link rules, back through history, share, the error page and the JS interface. */
+@RunWith(RobolectricTestRunner.class)
+public class PureH5ActivityTest {
+    private static final String START = "https://h5.example/start?userTerminal=native";
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.server();
+        AppHost.initialize();
+        // The data layer (base URLs, databases) is set up on an IO thread.
+        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
+        shadowOf(AppHost.app()).clearNextStartedActivities();
+    }
+
+    private PureH5Activity open(PureH5Activity.Builder builder) {
+        return Robolectric.buildActivity(PureH5Activity.class, builder.getIntent()).setup().get();
+    }
+
+    private static WebView web(PureH5Activity page) {
+        return page.findViewById(R.id.find_web);
+    }
+
+    private static boolean click(PureH5Activity page, String url) {
+        WebViewClient client = shadowOf(web(page)).getWebViewClient();
+        return client.shouldOverrideUrlLoading(web(page), url);
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(AppHost.app()).getNextStartedActivity();
+    }
+
+    @Test
+    public void loadsThePageWithTheUserParamsAndAnswersThePage() throws Exception {
+        UserInfoEntity user = AppHost.registerAndLogIn("13961000001", "Abcdefg1");
+        ActivityController<PureH5Activity> controller = Robolectric.buildActivity(PureH5Activity.class,
+                PureH5Activity.of(AppHost.app(), UrlConstants.buildUrlWithUserParams("https://h5.example/p"))
+                        .setTitle("标题").getIntent()).create();
+        PureH5Activity page = controller.get();
+        String url = shadowOf(web(page)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://h5.example/p?") && url.contains(user.getUserCode()));
+        controller.start().resume();
+        assertEquals("javascript:onResume()", shadowOf(web(page)).getLastLoadedUrl());
+        JSONObject params = new JSONObject((String) Page.call(web(page), "getNativeParams"));
+        assertEquals(user.getUserCode(), params.getString("userCode"));
+        assertTrue(web(page).getSettings().getUserAgentString().contains(";payFilter;native"));
+        assertEquals(Integer.class, Page.call(web(page), "getNetworkType").getClass());
+        CultureApplication.isLogin = false;
+    }
+
+    @Test
+    public void linkRules() {
+        PureH5Activity page = open(PureH5Activity.of(AppHost.app(), START));
+        // The feedback site stays in the WebView's own hands.
+        assertFalse(click(page, "https://support.qq.com/embed/phone/1"));
+        // tel: dials.
+        assertTrue(click(page, "tel:10086"));
+        Intent dial = nextStarted();
+        assertEquals("tel:10086", dial.getData().toString());
+        // A plain link opens in place, marked as the app's.
+        assertTrue(click(page, "https://h5.example/next"));
+        assertEquals("https://h5.example/next?userTerminal=native", shadowOf(web(page)).getLastLoadedUrl());
+        // A shop link gets the shop's Referer.
+        click(page, "https://mshop.vendor.example/item");
+        assertEquals("https://mshop.vendor.example", shadowOf(web(page)).getLastAdditionalHttpHeaders().get("Referer"));
+        // An APK goes to the browser.
+        click(page, "https://h5.example/app.apk");
+        Intent browser = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getData().toString().startsWith("https://h5.example/app.apk"));
+        // Another scheme goes to the app that handles it.
+        assertTrue(click(page, "weixin://dl/business/?t=1"));
+        Intent other = nextStarted();
+        assertTrue(other.getData().toString().startsWith("weixin://dl/business/"));
+        assertNull(nextStarted());
+
+        // A page that opens every link in a new page.
+        PureH5Activity newPages = open(PureH5Activity.of(AppHost.app(), START).setOpenNewPageOnLinkClick(true));
+        click(newPages, "https://h5.example/detail");
+        Intent detail = nextStarted();
+        assertEquals(PureH5Activity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("https://h5.example/detail?userTerminal=native", detail.getStringExtra("url"));
+    }
+
+    @Test
+    public void backGoesThroughHistoryThenCloses() {
+        // The WebView's history is what the page went through; Robolectric keeps it as told.
+        PureH5Activity page = open(PureH5Activity.of(AppHost.app(), START));
+        shadowOf(web(page)).pushEntryToHistory(START);
+        shadowOf(web(page)).pushEntryToHistory("https://h5.example/next?userTerminal=native");
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        assertFalse(web(page).canGoBack());
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+
+        // Back to a page under the redirect path closes the screen instead.
+        PureH5Activity redirect = open(PureH5Activity.of(AppHost.app(), "https://h5.example/wap/category/1")
+                .setRedirectPath("/wap/category/"));
+        shadowOf(web(redirect)).pushEntryToHistory("https://h5.example/wap/category/1");
+        shadowOf(web(redirect)).pushEntryToHistory("https://h5.example/show/2");
+        redirect.onBackPressed();
+        assertTrue(redirect.isFinishing());
+    }
+
+    @Test
+    public void shareButtonOpensTheSharePanel() {
+        PureH5Activity page = open(PureH5Activity.of(AppHost.app(), START).canShare(true).setShareTitle("分享标题"));
+        View share = page.findViewById(R.id.right_layout);
+        assertEquals(View.VISIBLE, share.getVisibility());
+        share.performClick();
+        AlertDialog panel = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(panel.isShowing());
+        assertEquals(5, panel.getListView().getAdapter().getCount());
+
+        PureH5Activity noShare = open(PureH5Activity.of(AppHost.app(), START));
+        assertEquals(View.GONE, noShare.findViewById(R.id.right_layout).getVisibility());
+    }
+
+    @Test
+    public void errorPageRetries() {
+        PureH5Activity page = open(PureH5Activity.of(AppHost.app(), START).setErrorMsg("加载失败了"));
+        shadowOf(web(page)).getWebViewClient().onReceivedError(web(page), -2, "net::ERR", START);
+        TextView message = page.findViewById(R.id.tvEmptyLayoutErrorMessage);
+        assertEquals("加载失败了", message.getText().toString());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.llEmptyLayoutError).getVisibility());
+        web(page).loadUrl("about:blank");
+        page.findViewById(R.id.tvEmptyLayoutErrorButton).performClick();
+        assertEquals(START, shadowOf(web(page)).getLastLoadedUrl());
+        assertEquals(View.GONE, page.findViewById(R.id.llEmptyLayoutError).getVisibility());
+    }
+}

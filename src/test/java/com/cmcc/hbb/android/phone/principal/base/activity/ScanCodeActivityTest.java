@@ -1,0 +1,144 @@
+package com.cmcc.hbb.android.phone.principal.base.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.cmcc.hbb.android.phone.principal.AppHost;
+import com.cmcc.hbb.android.phone.principal.R;
+import com.cmcc.hbb.android.phone.principal.base.js.JSCallbackTypeConstants;
+import com.cmcc.hbb.android.phone.principal.base.js.Page;
+import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.SignInActivity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+/** Scanning: each kind of QR text, an unreadable album picture, and the page's scan (JS 12). */
+@RunWith(RobolectricTestRunner.class)
+public class ScanCodeActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        AppHost.server();
+        AppHost.initialize();
+        // The data layer (base URLs, databases) is set up on an IO thread.
+        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
+        shadowOf(AppHost.app()).clearNextStartedActivities();
+    }
+
+    private static ScanCodeActivity scan(Intent intent) {
+        return Robolectric.buildActivity(ScanCodeActivity.class, intent).setup().get();
+    }
+
+    private static ScanCodeActivity nativeScan() {
+        return scan(ScanCodeActivity.getIntentForNative(AppHost.app(), false));
+    }
+
+    private static Intent next() {
+        return shadowOf(AppHost.app()).getNextStartedActivity();
+    }
+
+    @Test
+    public void qrTextsOfEachKind() {
+        ScanCodeActivity a = nativeScan();
+        a.onResultCallback("symemex://h5|h5.example/a");
+        Intent h5 = next();
+        assertEquals(PureH5Activity.class.getName(), h5.getComponent().getClassName());
+        assertTrue(h5.getStringExtra("url"), h5.getStringExtra("url").startsWith("http://h5.example/a?"));
+        assertTrue(a.isFinishing());
+
+        ScanCodeActivity b = nativeScan();
+        b.onResultCallback("symemex://activitySign|act-1");
+        Intent sign = next();
+        assertEquals(SignInActivity.class.getName(), sign.getComponent().getClassName());
+        assertTrue(sign.getExtras().toString().contains("act-1"));
+
+        ScanCodeActivity c = nativeScan();
+        c.onResultCallback("https://plain.example/x");
+        assertEquals("https://plain.example/x", next().getStringExtra("url"));
+
+        ScanCodeActivity d = nativeScan();
+        d.onResultCallback("symemex://h5Callback|cb-data");
+        ShadowActivity sd = shadowOf(d);
+        assertEquals(Activity.RESULT_OK, sd.getResultCode());
+        assertEquals("cb-data", sd.getResultIntent().getStringExtra("h5_callback_data"));
+
+        // Plain text is shown with a copy button.
+        ScanCodeActivity e = nativeScan();
+        e.onResultCallback("just text");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("just text", ((TextView) dialog.findViewById(R.id.tvMaterialDialogMessage)).getText().toString());
+        dialog.findViewById(R.id.btnMaterialDialogPositive).performClick();
+        ClipboardManager clip = (ClipboardManager) AppHost.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("just text", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(AppHost.app().getString(R.string.msg_already_copy), ShadowToast.getTextOfLatestToast());
+        assertTrue(e.isFinishing());
+
+        // In the page's callback mode any text goes back to the page.
+        ScanCodeActivity f = scan(ScanCodeActivity.getIntentForH5Callback(AppHost.app(), true));
+        f.onResultCallback("just text");
+        assertEquals("just text", shadowOf(f).getResultIntent().getStringExtra("h5_callback_data"));
+    }
+
+    @Test
+    public void unreadableAlbumPictureSaysSo() throws Exception {
+        ScanCodeActivity a = nativeScan();
+        File notAPicture = File.createTempFile("scan", ".jpg");
+        Files.write(notAPicture.toPath(), "no image".getBytes());
+        LocalMedia media = new LocalMedia();
+        media.setPath(notAPicture.getAbsolutePath());
+        media.setRealPath(notAPicture.getAbsolutePath());
+        // The album button opens PictureSelector; the user picks the file.
+        a.findViewById(R.id.right_layout).performClick();
+        AppHost.idleUntil(() -> true);
+        ShadowActivity.IntentForResult album = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(188, album.requestCode);
+        shadowOf(a).receiveResult(album.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals(AppHost.app().getString(R.string.toast_common_scan_code_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void pageScanGetsTheTextBack() {
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.CAMERA);
+        PureH5Activity page = Robolectric.buildActivity(PureH5Activity.class,
+                PureH5Activity.of(AppHost.app(), "https://h5.example/p").getIntent()).setup().get();
+        WebView web = page.findViewById(R.id.find_web);
+        Page.call(web, "callNative", JSCallbackTypeConstants.TYPE_SCAN_CODE_CALLBACK, "");
+        AppHost.idleUntil(() -> true);
+        ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(ScanCodeActivity.class.getName(), started.intent.getComponent().getClassName());
+
+        // The scan screen answers as QrCodeParseUtils does for the page.
+        ScanCodeActivity scanner = scan(started.intent);
+        scanner.onResultCallback("it's");
+        shadowOf(page).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("javascript:scanCodeCallback('it\\'s')", Page.lastLoaded(web));
+    }
+}

@@ -1,0 +1,134 @@
+package com.cmcc.hbb.android.phone.principal.volunteerservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.cmcc.hbb.android.phone.principal.AppHost;
+import com.cmcc.hbb.android.phone.principal.R;
+import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
+import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.SignInActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 6: the activity sign-in from a scanned code, within the activity's distance. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInActivityTest {
+
+    /** A joined volunteer with location permission, whose device reports a fix this far north of the activity. */
+    private static void volunteerAt(String phone, double metresNorth) throws Exception {
+        Volunteers.logIn(phone);
+        Volunteers.becomeVolunteer(20);
+        Volunteers.joinActivity(Volunteers.RUNNING);
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        fix(metresNorth);
+    }
+
+    /** The host's location service reports a GPS fix. */
+    private static void fix(double metresNorth) {
+        LocationManager manager = (LocationManager) AppHost.app().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitudeAt(metresNorth));
+        location.setLongitude(Volunteers.RUNNING_LON);
+        location.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(location);
+        AppHost.idleUntil(() -> true);
+    }
+
+    /** The latitude that lies this many metres north of the activity, by Android's own measure. */
+    private static double latitudeAt(double metres) {
+        double lat = Volunteers.RUNNING_LAT + metres / 110_850.0;
+        float[] d = new float[1];
+        for (int i = 0; i < 5; i++) {
+            Location.distanceBetween(lat, Volunteers.RUNNING_LON, Volunteers.RUNNING_LAT, Volunteers.RUNNING_LON, d);
+            lat += (metres - d[0]) / 110_850.0;
+        }
+        return lat;
+    }
+
+    /** Scanning symemex://activitySign|code opens the sign-in screen, which loads the punch info. */
+    private static SignInActivity scan(String code) {
+        ScanCodeActivity scanner = Robolectric.buildActivity(ScanCodeActivity.class,
+                ScanCodeActivity.getIntentForNative(AppHost.app(), false)).setup().get();
+        scanner.onResultCallback("symemex://activitySign|" + code);
+        return (SignInActivity) AppHost.awaitNext();
+    }
+
+    private static String text(SignInActivity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A tap on the punch button (it takes one tap a second). */
+    private static void tap(SignInActivity a) throws InterruptedException {
+        Thread.sleep(1100);
+        ShadowDialog.reset();
+        a.findViewById(R.id.signInView).performClick();
+        AppHost.idleUntil(() -> true);
+    }
+
+    private static void confirm() {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void scanPunchStartThenEndWithinRange() throws Exception {
+        volunteerAt("13910000601", 100);
+        SignInActivity signIn = scan(Volunteers.RUNNING);
+        AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
+        assertTrue(text(signIn, R.id.tvCurrentLocation), text(signIn, R.id.tvCurrentLocation).startsWith("已进入签到范围"));
+
+        tap(signIn);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("确定要签到打卡吗？", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        confirm();
+        AppHost.idleUntil(() -> "签退打卡".equals(text(signIn, R.id.tvPunchType)));
+        assertEquals("打卡成功", Volunteers.latestToast());
+
+        tap(signIn);
+        confirm();
+        AppHost.idleUntil(() -> "打卡完成".equals(text(signIn, R.id.tvPunchType)));
+        tap(signIn);
+        assertEquals("您已完成签到签退，不支持修改打卡信息", Volunteers.latestToast());
+        assertFalse(Volunteers.get("/cpc-ms-service-volunteer/volunteerActivityUser/queryPunchList?activityCode="
+                + Volunteers.RUNNING).getAsJsonObject().get("punchEndTime").isJsonNull());
+    }
+
+    @Test
+    public void punchIsAllowedUpToTheActivitysDistance() throws Exception {
+        volunteerAt("13910000602", 501);
+        SignInActivity signIn = scan(Volunteers.RUNNING);
+        AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
+        assertEquals("距离签到地点501米，请到达签到范围内打卡", text(signIn, R.id.tvCurrentLocation));
+        tap(signIn);
+        assertEquals("您不在活动签到范围内，无法打卡", Volunteers.latestToast());
+        assertTrue(ShadowDialog.getLatestDialog() == null);
+
+        fix(500);
+        assertTrue(text(signIn, R.id.tvCurrentLocation).startsWith("已进入签到范围"));
+        tap(signIn);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anActivityNotSignedUpForShowsTheServersReason() throws Exception {
+        Volunteers.logIn("13910000603");
+        SignInActivity signIn = scan(Volunteers.RUNNING);
+        AppHost.idleUntil(() -> Volunteers.texts(signIn.getWindow().getDecorView()).contains("您未报名该活动"));
+    }
+}
