@@ -112,7 +112,9 @@ public class ScanCodeActivityTest {
         LocalMedia media = new LocalMedia();
         media.setPath(notAPicture.getAbsolutePath());
         media.setRealPath(notAPicture.getAbsolutePath());
-        // The album button opens PictureSelector; the user picks the file.
+        // The album button opens PictureSelector (storage granted); the user picks the file.
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         a.findViewById(R.id.right_layout).performClick();
         AppHost.idleUntil(() -> true);
         ShadowActivity.IntentForResult album = shadowOf(a).getNextStartedActivityForResult();
