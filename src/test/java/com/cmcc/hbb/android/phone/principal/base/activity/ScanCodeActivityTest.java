@@ -112,9 +112,9 @@ public class ScanCodeActivityTest {
         LocalMedia media = new LocalMedia();
         media.setPath(notAPicture.getAbsolutePath());
         media.setRealPath(notAPicture.getAbsolutePath());
-        // The album button opens PictureSelector (storage granted); the user picks the file.
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // The album button opens PictureSelector, which drops a tap within 800 ms (wall clock) of the
+        // last one it took, maybe another test's; the user picks the file.
+        Thread.sleep(1000);
         a.findViewById(R.id.right_layout).performClick();
         AppHost.idleUntil(() -> true);
         ShadowActivity.IntentForResult album = shadowOf(a).getNextStartedActivityForResult();
