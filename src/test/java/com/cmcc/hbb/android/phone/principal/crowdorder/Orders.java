@@ -13,7 +13,6 @@ import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.CultureApplication;
 import com.cmcc.hbb.android.phone.principal.R;
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import com.hx.hbb.data.crowdorder.repository.CrowdOrderRepoImpl;
 import com.hx.hbb.data.crowdorder.requestentity.CrowdOrderPublishParam;
 import com.hx.hbb.data.crowdorder.requestentity.MyCrowdOrderParam;
@@ -50,8 +49,6 @@ public final class Orders {
     public static void reset() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The initializer's data-layer part (configs, ARouter) runs on an IO thread.
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         EventBus.clearCaches();
         CultureApplication.isLogin = false;
         GlobalConstants.currentSelectedAreaCode = "";

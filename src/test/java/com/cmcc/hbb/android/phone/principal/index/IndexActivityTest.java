@@ -27,7 +27,6 @@ import com.cmcc.hbb.android.phone.principal.index.fragment.CrowdOrderFragment;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.VolunteerServiceActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +51,6 @@ public class IndexActivityTest {
     public void openIndex() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The data layer (base URLs, databases) is set up on an IO thread.
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         GlobalConstants.currentSelectedAreaCode = "";
         controller = Robolectric.buildActivity(IndexActivity.class, IndexActivity.getIntent(AppHost.app(), 2)).setup();
         index = controller.get();

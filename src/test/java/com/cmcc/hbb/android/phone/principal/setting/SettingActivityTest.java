@@ -23,7 +23,6 @@ import com.cmcc.hbb.android.phone.principal.loginandregister.activity.LoginActiv
 import com.cmcc.hbb.android.phone.principal.setting.activity.SettingActivity;
 import com.symemex.hbb.android.common.utils.SharedUtils;
 
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +42,6 @@ public class SettingActivityTest {
     public void setUp() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The data layer (base URLs, databases) is set up on an IO thread.
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         shadowOf(AppHost.app()).clearNextStartedActivities();
     }
 

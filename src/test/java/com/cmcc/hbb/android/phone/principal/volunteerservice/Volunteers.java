@@ -53,9 +53,6 @@ final class Volunteers {
     static void loggedOut() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The start-up initializer finishes on an IO thread (data layer, ARouter).
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(
-                com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity.sAppDataInitSuccess.getValue()));
         CultureApplication.isLogin = false;
         GlobalConstants.reset();
     }

@@ -20,7 +20,6 @@ import com.cmcc.hbb.android.phone.principal.base.widget.DetailInfoLayout;
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.ContactUsActivity;
 import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
 
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,8 +36,6 @@ public class AboutActivityTest {
     public void setUp() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The data layer (base URLs, databases) is set up on an IO thread.
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         CultureApplication.isLogin = false;
         shadowOf(AppHost.app()).clearNextStartedActivities();
     }

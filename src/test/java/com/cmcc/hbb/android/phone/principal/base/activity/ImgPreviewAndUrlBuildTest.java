@@ -13,7 +13,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,6 @@ public class ImgPreviewAndUrlBuildTest {
     public void setUp() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         shadowOf(AppHost.app()).clearNextStartedActivities();
     }
 

@@ -21,7 +21,6 @@ import com.cmcc.hbb.android.phone.principal.base.js.Page;
 import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
 
 import org.json.JSONObject;
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +38,6 @@ public class PureH5ActivityTest {
     public void setUp() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The data layer (base URLs, databases) is set up on an IO thread.
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         shadowOf(AppHost.app()).clearNextStartedActivities();
     }
 

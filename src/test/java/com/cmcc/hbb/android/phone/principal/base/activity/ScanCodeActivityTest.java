@@ -23,7 +23,6 @@ import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.SignInActi
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +44,6 @@ public class ScanCodeActivityTest {
     public void setUp() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The data layer (base URLs, databases) is set up on an IO thread.
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         shadowOf(AppHost.app()).clearNextStartedActivities();
     }
 

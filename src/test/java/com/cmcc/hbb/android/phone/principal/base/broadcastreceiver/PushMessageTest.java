@@ -15,7 +15,6 @@ import com.cmcc.hbb.android.phone.principal.CultureApplication;
 import com.cmcc.hbb.android.phone.principal.base.utils.NotificationConstants;
 import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.hx.hbb.phone.hbbcommonlibrary.utils.NotificationUtils;
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import com.hx.hbb.data.common.responseentity.PushMessageEntity;
 import com.symemex.hbb.android.common.utils.SharedUtils;
 
@@ -35,7 +34,6 @@ public class PushMessageTest {
     public void setUp() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         manager = (NotificationManager) AppHost.app().getSystemService(Context.NOTIFICATION_SERVICE);
         CultureApplication.isLogin = true;
         SharedUtils.setBoolean(AppHost.app(), "setting_no_disturb", false);

@@ -29,7 +29,6 @@ import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -78,8 +77,6 @@ public class JsCallbackTest {
     public void setUp() throws Exception {
         AppHost.server();
         AppHost.initialize();
-        // The data layer (base URLs, databases) is set up on an IO thread.
-        AppHost.idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         CultureApplication.isLogin = false;
         EventBus.getDefault().register(this);
         shadowOf(AppHost.app()).clearNextStartedActivities();
