@@ -3,6 +3,7 @@ package com.cmcc.hbb.android.phone.principal.audit.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.cmcc.hbb.android.phone.principal.R
 import com.cmcc.hbb.android.phone.principal.audit.adapter.AuditListAdapter
 import com.cmcc.hbb.android.phone.principal.audit.model.CheckMenuEntity
@@ -10,7 +11,6 @@ import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity
 import com.hx.hbb.phone.widget.ColorTitleBar
 import com.symemex.hbb.android.common.utils.RecycleViewDivider
 import com.symemex.hbb.android.common.widget.EmptyLayout
-import kotlinx.android.synthetic.main.activity_audit_list.*
 
 class AuditListActivity : BasePrincipalActivity() {
     // Must match the request code checked in onActivityResult.
@@ -18,6 +18,8 @@ class AuditListActivity : BasePrincipalActivity() {
 
     private lateinit var adapter: AuditListAdapter
     private lateinit var emptyLayout: EmptyLayout
+    private val recyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView)!! }
+    private val titleBar by lazy { findViewById<ColorTitleBar>(R.id.titleBar)!! }
 
     override fun onLayoutInflater() = R.layout.activity_audit_list
 

@@ -2,13 +2,14 @@ package com.cmcc.hbb.android.phone.principal.audit.adapter
 
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cmcc.hbb.android.phone.principal.R
 import com.cmcc.hbb.android.phone.principal.audit.model.CheckMenuEntity
+import com.facebook.drawee.view.SimpleDraweeView
 import com.symemex.hbb.android.common.adapter.CommonBaseAdapter
 import com.symemex.hbb.android.common.utils.FrescoImageUtils
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.recycle_item_audit.*
 
 class AuditListAdapter(
     context: Context,
@@ -25,6 +26,9 @@ class AuditListAdapter(
     // Declared inner so each holder can call the adapter's itemClick.
     inner class BodyViewHolder(override val containerView: View) : RecyclerView.ViewHolder(containerView), LayoutContainer,
         CommonBaseAdapter.IViewHolder<CheckMenuEntity> {
+        private val simpleDraweeView = containerView.findViewById<SimpleDraweeView>(R.id.simpleDraweeView)!!
+        private val tvTitle = containerView.findViewById<TextView>(R.id.tvTitle)!!
+
         override fun bindImg(position: Int, entity: CheckMenuEntity) {
         }
 

@@ -28,9 +28,8 @@ class TimelineAdapter(context: Context) : BaseCommonVMAdapter<TimelineModel>(con
         return BodyViewHolder(binding as RecycleItemTimelineBinding)
     }
 
-    override fun getSelectedPos(): Int {
-        return mSelectPos
-    }
+    override val selectedPos: Int
+        get() = mSelectPos
 
     inner class BodyViewHolder(val binding: RecycleItemTimelineBinding) :
             RecyclerView.ViewHolder(binding.root), BaseCommonVMAdapter.IViewHolder<TimelineModel> {
