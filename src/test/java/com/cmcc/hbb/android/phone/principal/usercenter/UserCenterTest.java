@@ -24,8 +24,10 @@ import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.AboutActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
 import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
+import com.cmcc.hbb.android.phone.principal.base.js.JSCallbackTypeConstants;
 import com.cmcc.hbb.android.phone.principal.base.event.UserInfoUpdatedEvent;
 import com.cmcc.hbb.android.phone.principal.base.event.UserIntegralUpdatedEvent;
+import com.cmcc.hbb.android.phone.principal.crowdorder.Orders;
 import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.index.fragment.UserCenter2Fragment;
 import com.cmcc.hbb.android.phone.principal.loginandregister.activity.LoginActivity;
@@ -33,6 +35,7 @@ import com.cmcc.hbb.android.phone.principal.usercenter.activity.ChangePasswordAc
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.QRCodeCardActivity;
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.UserInfoActivity;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.VolunteerServiceActivity;
+import com.hx.hbb.phone.hbbcommonlibrary.bottomdialog.FeedBackDialog;
 import com.symemex.hbb.android.common.utils.SPUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -191,6 +194,27 @@ public class UserCenterTest {
     }
 
     @Test
+    public void feedbackAsksOnceThenOpensTheSupportPageWithTheUser() throws Exception {
+        AppHost.registerAndLogIn("13970000008", "abc12345");
+        UserCenter2Fragment tab = openUserTab();
+        clickGrid(tab, 7);
+        FeedBackDialog ask = (FeedBackDialog) ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        ask.findViewById(R.id.sure_action).performClick();
+        Intent page = nextIntent();
+        assertEquals(PureH5Activity.class.getName(), page.getComponent().getClassName());
+        assertEquals(tab.getString(R.string.title_feedback), page.getStringExtra("title"));
+        String url = page.getStringExtra("url");
+        assertTrue(url, url.contains("openid=" + GlobalConstants.userCode) && url.contains("customInfo=13970000008"));
+
+        // Asked once: the next tap opens the page at once.
+        ShadowDialog.reset();
+        clickGrid(tab, 7);
+        assertEquals(url, nextIntent().getStringExtra("url"));
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void operatorTypesAddTheirManageEntry() throws Exception {
         // 13800000040 is bound to a seeded operator (13800000020, the other one, is the auth tests').
         AppHost.registerAndLogIn("13800000040", "abc12345");
@@ -198,12 +222,24 @@ public class UserCenterTest {
         AppHost.idleUntil(() -> gridSize(group) == 10);
         clickGrid(group, 9);
         assertEquals(PureH5Activity.class.getName(), nextIntent().getComponent().getClassName());
+
+        // The volunteer register page reports success: the tab goes back to its nine entries.
+        clickGrid(group, 1);
+        UserInfoActivity info = (UserInfoActivity) AppHost.startNext();
+        View register = info.findViewById(R.id.tvVolunteerRegister);
+        AppHost.idleUntil(() -> register.getVisibility() == View.VISIBLE);
+        register.performClick();
+        Activity page = AppHost.startNext();
+        Orders.callNative(page, JSCallbackTypeConstants.TYPE_VOLUNTEER_REGISTER_SUCCESS, "{\"status\":10}");
+        assertEquals(9, gridSize(group));
+        AppHost.idleUntil(page::isFinishing);
     }
 
     @Test
     public void logoutEndsTheSessionAndOpensLogin() throws Exception {
         AppHost.registerAndLogIn("13970000006", "abc12345");
         UserCenter2Fragment tab = openUserTab();
+        ActivityController<?> index = opened.get(0);
         String token = GlobalConstants.userToken;
         tab.getView().findViewById(R.id.ivLoginOut).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -214,6 +250,13 @@ public class UserCenterTest {
         assertFalse(CultureApplication.isLogin);
         Activity login = AppHost.awaitNext();
         assertEquals(LoginActivity.class, login.getClass());
+        // The tab is painted again when it shows again: back from the login screen.
+        index.pause().stop();
+        login.onBackPressed();
+        assertTrue(login.isFinishing());
+        index.restart().resume();
+        assertEquals(tab.getString(R.string.action_click_to_login), text(tab, R.id.tvUserName));
+        assertEquals(tab.getString(R.string.format_mine_integral_total, 0), text(tab, R.id.tvIntegral));
         // The server ended the session too.
         AppHost.idleUntil(() -> userDetail(token).contains("\"errcode\":4003"));
     }

@@ -152,7 +152,9 @@ public class UserInfoTest {
         ((LabelInputLayout) form.findViewById(R.id.lilAreaDetail)).setContent("杨家坪正街1号");
     }
 
-    private static void submit(RealNameAuthenticationActivity form) {
+    private static void submit(RealNameAuthenticationActivity form) throws InterruptedException {
+        // The submit button takes the first tap of each second (throttleFirst, real time).
+        Thread.sleep(1100);
         ShadowToast.reset();
         form.findViewById(R.id.right_text).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -197,10 +199,11 @@ public class UserInfoTest {
         agree.setChecked(true);
         fill(form, "", "11010519491231002X");
         submit(form);
-        assertFalse(form.isFinishing());
+        assertEquals(form.getString(R.string.hint_real_name_authentication_real_name), ShadowToast.getTextOfLatestToast());
 
         fill(form, "李四", "110105194912310021");
         submit(form);
+        assertEquals(form.getString(R.string.toast_real_name_authentication_id_number_error), ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
     }
 
