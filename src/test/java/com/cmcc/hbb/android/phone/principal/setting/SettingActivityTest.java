@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Settings: no-disturb, cache size and clear, privacy, about, log out. */
+/** Settings: watermark, no-disturb, cache size and clear, privacy, about, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 
@@ -93,5 +94,22 @@ public class SettingActivityTest {
         AppHost.idleUntil(() -> s.isFinishing());
         assertFalse(CultureApplication.isLogin);
         assertEquals(LoginActivity.class.getName(), shadowOf(AppHost.app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void watermarkSwitchOnlyShowsTheLoadingDialog() {
+        SettingActivity s = open();
+        CompoundButton watermark = row(s, 0).findViewById(R.id.switchButton);
+        // Adding watermarks is switched off in the code (isCloseAddWatermark() is always true).
+        assertFalse(watermark.isChecked());
+        watermark.setChecked(true);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertEquals(s.getString(com.symemex.hbb.android.common.R.string.submitting),
+                ((TextView) loading.findViewById(com.symemex.hbb.android.common.R.id.tvTip)).getText().toString());
+        // Nothing is stored or sent, and nothing closes it but the back key.
+        AppHost.idleUntil(() -> true);
+        assertTrue(loading.isShowing());
+        loading.onBackPressed();
+        assertFalse(loading.isShowing());
     }
 }

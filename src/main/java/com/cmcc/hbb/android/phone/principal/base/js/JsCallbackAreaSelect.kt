@@ -19,7 +19,7 @@ class JsCallbackAreaSelect : IJsCallbackProcess {
             // A null or empty jsonData keeps the default param, so the dialog opens with no
             // preselected area.
             if (!TextUtils.isEmpty(jsonData)) param = JsonParser.parse(jsonData, H5AreaSelectParam::class.java)
-            val areaSelectDialog = AreaSelectDialog()
+            val areaSelectDialog = AreaSelectDialog(param.minSelectLevel, param.maxSelectLevel)
             areaSelectDialog.setOnAreaSelectChangedListener(object : OnAreaSelectChangedListener {
                 override fun onSelectChanged(selectedAreas: List<AreaModel>) {
                     // An empty selection sends nothing to the page. setAreaData is only called

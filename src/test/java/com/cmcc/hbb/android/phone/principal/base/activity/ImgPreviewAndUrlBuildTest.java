@@ -1,12 +1,17 @@
 package com.cmcc.hbb.android.phone.principal.base.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -18,13 +23,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
 
-/** Image preview (pages, save) and the built URL page. */
+/** Image preview (pages, save, share) and the built URL page. */
 @RunWith(RobolectricTestRunner.class)
 public class ImgPreviewAndUrlBuildTest {
 
@@ -82,5 +89,31 @@ public class ImgPreviewAndUrlBuildTest {
         assertEquals(PureH5Activity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith("https://h5.example/built"));
         assertEquals("标题", page.getStringExtra("title"));
+    }
+
+    @Test
+    public void shareOffersWeChatAndMoments() throws Exception {
+        // A preview opened right after another one (maybe another test's) is dropped as a double tap.
+        Thread.sleep(1000);
+        ImgPreviewActivity.previewNetImgs(caller(),
+                Collections.singletonList("http://127.0.0.1:18080/res/seed/community/1_icon.png"), 0, true);
+        ImgPreviewActivity preview = (ImgPreviewActivity) AppHost.awaitNext();
+        View share = preview.findViewById(R.id.ivShare);
+        assertEquals(View.VISIBLE, share.getVisibility());
+        share.performClick();
+        // The picture is fetched in the background, then the share board opens with WeChat and Moments.
+        AppHost.idleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d instanceof AlertDialog && d.isShowing();
+        });
+        AlertDialog board = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, board.getListView().getAdapter().getCount());
+        // WeChat is not installed here: the tap closes the board and hands the picture to no app.
+        // (The "install WeChat" toast comes from the share callback that start-up registers only
+        // when consent was given before that start; this sandbox started without it.)
+        shadowOf(board).clickOnItem(0);
+        AppHost.idleUntil(() -> true);
+        assertFalse(board.isShowing());
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
     }
 }

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -19,6 +22,9 @@ import com.cmcc.hbb.android.phone.principal.CultureApplication;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.js.Page;
 import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -27,7 +33,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** The page host: its URL, the link rules, back through history, share, the error page and the JS interface. */
 @RunWith(RobolectricTestRunner.class)
@@ -156,5 +168,55 @@ public class PureH5ActivityTest {
         page.findViewById(R.id.tvEmptyLayoutErrorButton).performClick();
         assertEquals(START, shadowOf(web(page)).getLastLoadedUrl());
         assertEquals(View.GONE, page.findViewById(R.id.llEmptyLayoutError).getVisibility());
+    }
+
+    /** What the WebView hands its chrome client for an <input type="file" multiple>. */
+    private static WebChromeClient.FileChooserParams multiple() {
+        return new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN_MULTIPLE; }
+            public String[] getAcceptTypes() { return new String[]{"image/*"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return null; }
+        };
+    }
+
+    private static LocalMedia picked(File file) throws Exception {
+        file.createNewFile();
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        return media;
+    }
+
+    @Test
+    public void fileChooserReturnsThePickedPicturesToThePage() throws Exception {
+        PureH5Activity page = open(PureH5Activity.of(AppHost.app(), START));
+        // The page sets its limit first; the WebView then asks for files.
+        Page.call(web(page), "selectImg", 2, 0);
+        List<Uri[]> answers = new ArrayList<>();
+        // PictureSelector drops a start within 800 ms (wall clock) of the last, maybe another test's.
+        Thread.sleep(1000);
+        shadowOf(web(page)).getWebChromeClient().onShowFileChooser(web(page), answers::add, multiple());
+        ShadowActivity.IntentForResult gallery = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(188, gallery.requestCode);
+        assertEquals(2, PictureSelectionConfig.getInstance().maxSelectNum);
+
+        // The gallery returns two pictures, one stored with a ".0" name, which the page gets as .jpg.
+        File a = new File(page.getCacheDir(), "a.jpg");
+        File b = new File(page.getCacheDir(), "b.0");
+        shadowOf(page).receiveResult(gallery.intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Arrays.asList(picked(a), picked(b)))));
+        File bJpg = new File(page.getCacheDir(), "b.jpg");
+        assertEquals(Arrays.asList(Uri.fromFile(a), Uri.fromFile(bJpg)), Arrays.asList(answers.get(0)));
+        assertTrue(bJpg.exists());
+
+        // Backing out of the gallery: the page hears null, so it can ask again.
+        Thread.sleep(1000);
+        shadowOf(web(page)).getWebChromeClient().onShowFileChooser(web(page), answers::add, multiple());
+        gallery = shadowOf(page).getNextStartedActivityForResult();
+        shadowOf(page).receiveResult(gallery.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(2, answers.size());
+        assertNull(answers.get(1));
     }
 }

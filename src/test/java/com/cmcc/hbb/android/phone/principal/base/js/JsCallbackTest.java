@@ -7,25 +7,35 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.CultureApplication;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.JumpLoginActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
+import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
 import com.cmcc.hbb.android.phone.principal.base.event.LoginOutEvent;
 import com.cmcc.hbb.android.phone.principal.crowdorder.event.CrowdOrderUpdatedEvent;
 import com.cmcc.hbb.android.phone.principal.index.event.AreaSwitchEvent;
 import com.cmcc.hbb.android.phone.principal.intelligentorder.event.IntelligentOrderUpdatedEvent;
 import com.cmcc.hbb.android.phone.principal.loginandregister.activity.LoginActivity;
+import com.cmcc.hbb.android.phone.principal.usercenter.event.VolunteerRegisterEvent;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.event.VolunteerActivityUpdatedEvent;
+import com.hx.hbb.data.auth.db.UserDBHelper;
 import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
+import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -35,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -70,6 +81,11 @@ public class JsCallbackTest {
 
     @Subscribe
     public void on(LoginOutEvent e) {
+        events.add(e);
+    }
+
+    @Subscribe
+    public void on(VolunteerRegisterEvent e) {
         events.add(e);
     }
 
@@ -195,5 +211,138 @@ public class JsCallbackTest {
         assertFalse(CultureApplication.isLogin);
         assertEquals(LoginActivity.class.getName(), shadowOf(AppHost.app()).getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void volunteerRegisteredMarksTheUserAndClosesThePage() throws Exception {
+        UserInfoEntity user = AppHost.registerAndLogIn("13961000006", "Abcdefg1");
+        GlobalConstants.volunteerFlag = 0;
+        PureH5Activity page = page();
+        callNative(page, JSCallbackTypeConstants.TYPE_VOLUNTEER_REGISTER_SUCCESS, "{\"volunteerCode\":\"v1\",\"status\":1}");
+        assertTrue(events.get(0) instanceof VolunteerRegisterEvent);
+        assertEquals(1, GlobalConstants.volunteerFlag);
+        // The stored user is marked on an IO thread; then the page closes.
+        AppHost.idleUntil(page::isFinishing);
+        assertEquals(1, UserDBHelper.getUserInfo(user.getUserCode()).getVolunteerFlag());
+        CultureApplication.isLogin = false;
+    }
+
+    private static DialogFragment areaDialog(PureH5Activity page) {
+        return (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("base_bottom_dialog");
+    }
+
+    /** The area rows once loaded, laid out. */
+    private static RecyclerView areaRows(PureH5Activity page, String expected) {
+        RecyclerView rows = areaDialog(page).getView().findViewById(cn.syrotec.wmcq.R.id.recyclerView);
+        AppHost.idleUntil(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 100000);
+            return rows.getChildCount() > 0 && row(rows, expected) != null;
+        });
+        return rows;
+    }
+
+    private static View row(RecyclerView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView row = (TextView) rows.getChildAt(i);
+            if (text.equals(row.getText().toString())) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static final String YUZHONG = "{\"areaCode\":\"78495f34f1a240e0a6950e2fd7f02880\",\"areaName\":\"渝中区\"}";
+    private static final String JIEFANGBEI = "{\"areaCode\":\"0788482bdea656f45db411b8be0ca901\",\"areaName\":\"解放碑街道\"}";
+
+    @Test
+    public void selectAreaAnswersTheChosenAreas() {
+        PureH5Activity page = page();
+        // The page wants exactly a district and a street of the city.
+        callNative(page, JSCallbackTypeConstants.TYPE_SELECT_AREA, "{\"minSelectLevel\":2,\"maxSelectLevel\":2}");
+        row(areaRows(page, "渝中区"), "渝中区").performClick();
+        RecyclerView streets = areaRows(page, "解放碑街道");
+        areaDialog(page).getView().findViewById(R.id.ivOk).performClick();
+        assertEquals(page.getString(R.string.toast_area_min_select_level, 2), ShadowToast.getTextOfLatestToast());
+        row(streets, "解放碑街道").performClick();
+        AppHost.idleUntil(() -> areaDialog(page) == null);
+        assertEquals("javascript:setAreaData('[" + YUZHONG + "," + JIEFANGBEI + "]')", Page.lastLoaded(web(page)));
+
+        // A page that knows the area already: its levels come back chosen.
+        callNative(page, JSCallbackTypeConstants.TYPE_SELECT_AREA, "{\"areaCode\":\"0788482bdea656f45db411b8be0ca901\"}");
+        areaRows(page, "解放碑街道");
+        web(page).loadUrl("about:blank");
+        areaDialog(page).getView().findViewById(R.id.ivOk).performClick();
+        AppHost.idleUntil(() -> areaDialog(page) == null);
+        assertEquals("javascript:setAreaData('[" + YUZHONG + "," + JIEFANGBEI + "]')", Page.lastLoaded(web(page)));
+    }
+
+    @Test
+    public void locationRequestAnswersThePage() {
+        PureH5Activity page = page();
+        String json = "{\"rationale\":\"定位：查找附近的活动\",\"jsFunOnGranted\":\"onLocated\",\"jsFunOnDenied\":\"onNoLocation\"}";
+        // Not granted yet: the page's reason is shown before the system asks.
+        shadowOf(AppHost.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        callNative(page, JSCallbackTypeConstants.TYPE_REQUEST_LOCATION, json);
+        AlertDialog why = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) why.findViewById(android.R.id.message)).getText().toString().contains("定位：查找附近的活动"));
+        why.dismiss();
+
+        // Granted: the page's function is called, and the WebView's own location prompt is allowed.
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        callNative(page, JSCallbackTypeConstants.TYPE_REQUEST_LOCATION, json);
+        assertEquals("javascript:onLocated()", Page.lastLoaded(web(page)));
+        boolean[] allowed = new boolean[1];
+        shadowOf(web(page)).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://h5.example",
+                (origin, allow, retain) -> allowed[0] = allow);
+        assertTrue(allowed[0]);
+    }
+
+    @Test
+    public void scanForThePageOpensWhatTheCodeNames() {
+        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.CAMERA);
+        PureH5Activity page = page();
+        // 120: the scan result is the app's to handle; only h5Callback codes go back to the page.
+        callNative(page, JSCallbackTypeConstants.TYPE_SCAN_CODE_DONT_CARE_RESULT, "");
+        ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
+        ScanCodeActivity scanner = Robolectric.buildActivity(ScanCodeActivity.class, started.intent).setup().get();
+        scanner.onResultCallback("https://plain.example/x");
+        Intent opened = shadowOf(AppHost.app()).getNextStartedActivity();
+        assertEquals("https://plain.example/x", opened.getStringExtra("url"));
+        shadowOf(page).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertFalse(Page.lastLoaded(web(page)).startsWith("javascript:scanCodeCallback"));
+
+        callNative(page, JSCallbackTypeConstants.TYPE_SCAN_CODE_DONT_CARE_RESULT, "");
+        started = shadowOf(page).getNextStartedActivityForResult();
+        scanner = Robolectric.buildActivity(ScanCodeActivity.class, started.intent).setup().get();
+        scanner.onResultCallback("symemex://h5Callback|cb-1");
+        shadowOf(page).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        assertEquals("javascript:scanCodeCallback('cb-1')", Page.lastLoaded(web(page)));
+    }
+
+    @Test
+    public void miniProgramAsksOnceThenHandsOverToWeChat() {
+        MMKV.defaultMMKV().putBoolean("first_open_wx_mini_program", true);
+        PureH5Activity page = page();
+        String json = "{\"appId\":\"wx0123456789\",\"userName\":\"gh_0123456789\",\"path\":\"pages/index\"}";
+        callNative(page, JSCallbackTypeConstants.TYPE_OPEN_WX_MINI_PROGRAM, json);
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(page.getString(R.string.dialog_open_wx_mini_program),
+                ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        // Cancel: asked again next time.
+        ask.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        callNative(page, JSCallbackTypeConstants.TYPE_OPEN_WX_MINI_PROGRAM, json);
+        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(again != ask && again.isShowing());
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.idleUntil(() -> true);
+        assertFalse(MMKV.defaultMMKV().getBoolean("first_open_wx_mini_program", true));
+        // No WeChat on this device: the SDK's request goes nowhere, and the page stays.
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+        assertFalse(page.isFinishing());
+        // Not asked a second time.
+        callNative(page, JSCallbackTypeConstants.TYPE_OPEN_WX_MINI_PROGRAM, json);
+        assertTrue(ShadowDialog.getLatestDialog() == again);
     }
 }
