@@ -13,6 +13,10 @@ import android.widget.VideoView;
 import androidx.startup.AppInitializer;
 
 import com.alibaba.android.arouter.utils.Consts;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
+import com.facebook.imagepipeline.listener.RequestLoggingListener;
 
 import com.cmcc.hbb.android.phone.principal.base.provider.InitAppDataProvider;
 import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
@@ -32,6 +36,7 @@ import com.hx.hbb.data.auth.requestentity.RegisterWithPwdParam;
 import com.hx.hbb.data.auth.responseentity.CaptchaEntity;
 import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
@@ -125,6 +130,12 @@ public final class AppHost {
                     .putInt(Consts.LAST_VERSION_CODE, BuildConfig.VERSION_CODE)
                     .commit();
             AppInitializer.getInstance(app()).initializeComponent(InitAppDataProvider.class);
+            // This host has no native image pipeline (libimagepipeline.so): Fresco keeps its
+            // images in Java memory, with the app's own settings otherwise.
+            Fresco.shutDown();
+            Fresco.initialize(app(), ImagePipelineConfig.newBuilder(app()).setDownsampleEnabled(true)
+                    .setRequestListeners(Collections.singleton(new RequestLoggingListener()))
+                    .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build());
             // Its data-layer work (endpoints, databases, login state) runs on an IO thread.
             idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         }

@@ -214,6 +214,21 @@ public class JsCallbackTest {
     }
 
     @Test
+    public void saveImageFetchesThePictureIntoTheGallery() throws Exception {
+        PureH5Activity page = page();
+        ShadowToast.reset();
+        callNative(page, JSCallbackTypeConstants.TYPE_SAVE_IMG, "{\"url\":\"" + AppHost.server().baseUrl() + "res/seed/community/1_icon.png\"}");
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(page.getString(R.string.toast_common_picture_save_success), ShadowToast.getTextOfLatestToast());
+
+        // A picture the server doesn't have is reported as not saved.
+        ShadowToast.reset();
+        callNative(page, JSCallbackTypeConstants.TYPE_SAVE_IMG, "{\"url\":\"" + AppHost.server().baseUrl() + "res/none.png\"}");
+        AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(page.getString(R.string.toast_common_picture_save_failed), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void volunteerRegisteredMarksTheUserAndClosesThePage() throws Exception {
         UserInfoEntity user = AppHost.registerAndLogIn("13961000006", "Abcdefg1");
         GlobalConstants.volunteerFlag = 0;
