@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
@@ -31,12 +29,6 @@ public class CrowdOrderManageActivityTest {
         Orders.reset();
     }
 
-    /** The list of the tab the pager shows. */
-    static RecyclerView currentList(Activity a) {
-        ViewPager pager = a.findViewById(R.id.viewPager);
-        Fragment f = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        return f.getView().findViewById(cn.syrotec.wmcq.R.id.recyclerView);
-    }
 
     static void selectTab(Activity a, int tab) {
         ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(tab).select();
@@ -52,14 +44,14 @@ public class CrowdOrderManageActivityTest {
 
         Activity a = CrowdOrderPublishActivityTest.open(ARouterConstants.CROWD_ORDER_MINE_ORDER);
         assertEquals(5, ((TabLayout) a.findViewById(R.id.tabLayout)).getTabCount());
-        Orders.awaitRows(currentList(a), 2);
+        Orders.awaitRows(Orders.currentList(a), 2);
         selectTab(a, 1);
-        Orders.awaitRows(currentList(a), 1);
-        assertEquals("未受理", ((TextView) Orders.row(currentList(a), 0).findViewById(R.id.rbtvOrderStatus)).getText().toString());
-        assertTrue(Orders.row(currentList(a), 0).findViewById(R.id.stvComment).getVisibility() != View.VISIBLE);
+        Orders.awaitRows(Orders.currentList(a), 1);
+        assertEquals("未受理", ((TextView) Orders.row(Orders.currentList(a), 0).findViewById(R.id.rbtvOrderStatus)).getText().toString());
+        assertTrue(Orders.row(Orders.currentList(a), 0).findViewById(R.id.stvComment).getVisibility() != View.VISIBLE);
 
         selectTab(a, 4);
-        RecyclerView finished = currentList(a);
+        RecyclerView finished = Orders.currentList(a);
         Orders.awaitRows(finished, 1);
         View comment = Orders.row(finished, 0).findViewById(R.id.stvComment);
         assertEquals(View.VISIBLE, comment.getVisibility());

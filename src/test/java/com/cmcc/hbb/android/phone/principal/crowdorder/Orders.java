@@ -7,7 +7,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.principal.AppHost;
@@ -52,6 +54,13 @@ public final class Orders {
         EventBus.clearCaches();
         CultureApplication.isLogin = false;
         GlobalConstants.currentSelectedAreaCode = "";
+    }
+
+    /** The list of the tab the pager shows. */
+    public static RecyclerView currentList(Activity a) {
+        ViewPager pager = a.findViewById(R.id.viewPager);
+        Fragment f = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+        return f.getView().findViewById(cn.syrotec.wmcq.R.id.recyclerView);
     }
 
     public static void logIn(String phone) throws Exception {

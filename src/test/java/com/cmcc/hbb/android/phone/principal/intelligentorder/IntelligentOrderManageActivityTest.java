@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
@@ -32,11 +30,6 @@ public class IntelligentOrderManageActivityTest {
         Orders.reset();
     }
 
-    static RecyclerView currentList(Activity a) {
-        ViewPager pager = a.findViewById(R.id.viewPager);
-        Fragment f = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        return f.getView().findViewById(cn.syrotec.wmcq.R.id.recyclerView);
-    }
 
     @Test
     public void tabsCommentButtonAndReviewCallback() throws Exception {
@@ -53,14 +46,14 @@ public class IntelligentOrderManageActivityTest {
         Activity a = AppHost.awaitNext();
         TabLayout tabs = a.findViewById(R.id.tabLayout);
         assertEquals(5, tabs.getTabCount());
-        Orders.awaitRows(currentList(a), 3);
+        Orders.awaitRows(Orders.currentList(a), 3);
         tabs.getTabAt(1).select();
-        Orders.awaitRows(currentList(a), 1);
-        assertEquals("J6未受理", ((IntelligentOrderEntity) Orders.adapter(currentList(a)).getDatas().get(0)).getOrderTitle());
-        assertTrue(Orders.row(currentList(a), 0).findViewById(R.id.stvComment).getVisibility() != View.VISIBLE);
+        Orders.awaitRows(Orders.currentList(a), 1);
+        assertEquals("J6未受理", ((IntelligentOrderEntity) Orders.adapter(Orders.currentList(a)).getDatas().get(0)).getOrderTitle());
+        assertTrue(Orders.row(Orders.currentList(a), 0).findViewById(R.id.stvComment).getVisibility() != View.VISIBLE);
 
         tabs.getTabAt(4).select();
-        RecyclerView finished = currentList(a);
+        RecyclerView finished = Orders.currentList(a);
         Orders.awaitRows(finished, 2);
         for (int i = 0; i < 2; i++) {
             assertEquals(View.VISIBLE, Orders.row(finished, i).findViewById(R.id.stvComment).getVisibility());

@@ -48,7 +48,7 @@ public class IntelligentOrderPublishActivityTest {
         assertEquals(IntelligentOrderManageActivity.class, manage.getClass());
         assertEquals("发布成功", CrowdOrderPublishActivityTest.toast());
         assertTrue(a.isFinishing());
-        RecyclerView list = IntelligentOrderManageActivityTest.currentList(manage);
+        RecyclerView list = Orders.currentList(manage);
         Orders.awaitRows(list, 1);
         assertEquals("J5帮忙买菜", ((IntelligentOrderEntity) Orders.adapter(list).getDatas().get(0)).getOrderTitle());
     }
