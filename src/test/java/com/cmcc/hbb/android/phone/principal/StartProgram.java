@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.cmcc.hbb.android.phone.principal.splash.activity.GuideActivity;
 import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 
@@ -58,8 +60,19 @@ public class StartProgram {
                     button.performClick();
                 }
             }
-            show(AppHost.awaitNext());
+            next = AppHost.awaitNext();
+            show(next);
         }
+        // Each tab of the index: crowd orders, the culture page, the county page, the user center;
+        // the volunteer entry opens its own screen.
+        TabLayout tabs = next.findViewById(R.id.tabLayout);
+        for (int i = 1; i < tabs.getTabCount(); i++) {
+            tabs.getTabAt(i).select();
+            AppHost.idleUntil(() -> true);
+            save(next.getClass().getSimpleName() + "-tab" + i, next.getWindow().getDecorView());
+        }
+        next.findViewById(R.id.llVolunteerService).performClick();
+        show(AppHost.awaitNext());
         AppHost.server().stop();
     }
 
