@@ -48,7 +48,7 @@ public class GlideEngine implements ImageEngine {
     /**
      * Glide 不能用于已销毁的页面
      */
-    private static boolean isValidContext(Context context) {
+    static boolean isValidContext(Context context) {
         if (context instanceof Activity) {
             Activity activity = (Activity) context;
             return !activity.isFinishing() && !activity.isDestroyed();

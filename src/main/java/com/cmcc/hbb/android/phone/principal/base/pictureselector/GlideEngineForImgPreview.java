@@ -1,6 +1,5 @@
 package com.cmcc.hbb.android.phone.principal.base.pictureselector;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
@@ -42,26 +41,10 @@ public class GlideEngineForImgPreview {
     }
 
     /**
-     * Glide 不能用于已销毁的页面
-     */
-    private static boolean isValidContext(Context context) {
-        if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            return !activity.isFinishing() && !activity.isDestroyed();
-        }
-        return context != null;
-    }
-
-    /**
      * 加载图片(无回调)
      */
     public void loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageView imageView) {
-        if (!isValidContext(context)) {
-            return;
-        }
-        Glide.with(context)
-                .load(url)
-                .into(imageView);
+        GlideEngine.createGlideEngine().loadImage(context, url, imageView);
     }
 
     /**
@@ -71,7 +54,7 @@ public class GlideEngineForImgPreview {
                           @NonNull final ImageView imageView,
                           final SubsamplingScaleImageView longImageView,
                           final ImageLoadCallback callback) {
-        if (!isValidContext(context)) {
+        if (!GlideEngine.isValidContext(context)) {
             return;
         }
         Glide.with(context)
@@ -131,7 +114,7 @@ public class GlideEngineForImgPreview {
      */
     public void loadAsGifImage(@NonNull Context context, @NonNull String url,
                                @NonNull ImageView imageView, final ImageLoadCallback callback) {
-        if (!isValidContext(context)) {
+        if (!GlideEngine.isValidContext(context)) {
             return;
         }
         Glide.with(context)
