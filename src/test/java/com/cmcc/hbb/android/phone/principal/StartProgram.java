@@ -17,7 +17,6 @@ import com.cmcc.hbb.android.phone.principal.splash.activity.LoadingActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +31,6 @@ import java.nio.file.Paths;
  * matches no test pattern); run it with -Dtest=StartProgram.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     private static final Path SCREENS = Paths.get("target", "screens");
 

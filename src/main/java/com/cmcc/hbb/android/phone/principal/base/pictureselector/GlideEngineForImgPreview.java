@@ -60,23 +60,7 @@ public class GlideEngineForImgPreview {
         Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new ImageViewTarget<Bitmap>(imageView) {
-                    @Override
-                    public void onLoadStarted(@Nullable Drawable placeholder) {
-                        super.onLoadStarted(placeholder);
-                        if (callback != null) {
-                            callback.onLoadStarted();
-                        }
-                    }
-
-                    @Override
-                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        super.onLoadFailed(errorDrawable);
-                        if (callback != null) {
-                            callback.onLoadFailed();
-                        }
-                    }
-
+                .into(new CallbackTarget<Bitmap>(imageView, callback) {
                     @Override
                     protected void setResource(@Nullable Bitmap resource) {
                         // Glide also calls this with null when the target is cleared.
@@ -120,23 +104,7 @@ public class GlideEngineForImgPreview {
         Glide.with(context)
                 .asGif()
                 .load(url)
-                .into(new ImageViewTarget<GifDrawable>(imageView) {
-                    @Override
-                    public void onLoadStarted(@Nullable Drawable placeholder) {
-                        super.onLoadStarted(placeholder);
-                        if (callback != null) {
-                            callback.onLoadStarted();
-                        }
-                    }
-
-                    @Override
-                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                        super.onLoadFailed(errorDrawable);
-                        if (callback != null) {
-                            callback.onLoadFailed();
-                        }
-                    }
-
+                .into(new CallbackTarget<GifDrawable>(imageView, callback) {
                     @Override
                     protected void setResource(@Nullable GifDrawable resource) {
                         if (resource == null) {
@@ -149,5 +117,33 @@ public class GlideEngineForImgPreview {
                         }
                     }
                 });
+    }
+
+    /**
+     * 把加载开始、失败转给 {@link ImageLoadCallback} 的 ImageViewTarget
+     */
+    private abstract static class CallbackTarget<Z> extends ImageViewTarget<Z> {
+        protected final ImageLoadCallback callback;
+
+        CallbackTarget(ImageView view, ImageLoadCallback callback) {
+            super(view);
+            this.callback = callback;
+        }
+
+        @Override
+        public void onLoadStarted(@Nullable Drawable placeholder) {
+            super.onLoadStarted(placeholder);
+            if (callback != null) {
+                callback.onLoadStarted();
+            }
+        }
+
+        @Override
+        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+            super.onLoadFailed(errorDrawable);
+            if (callback != null) {
+                callback.onLoadFailed();
+            }
+        }
     }
 }

@@ -319,21 +319,22 @@ public class JsCallbackTest {
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.CAMERA);
         PureH5Activity page = page();
         // 120: the scan result is the app's to handle; only h5Callback codes go back to the page.
+        scanForPage(page, "https://plain.example/x");
+        Intent opened = shadowOf(AppHost.app()).getNextStartedActivity();
+        assertEquals("https://plain.example/x", opened.getStringExtra("url"));
+        assertFalse(Page.lastLoaded(web(page)).startsWith("javascript:scanCodeCallback"));
+
+        scanForPage(page, "symemex://h5Callback|cb-1");
+        assertEquals("javascript:scanCodeCallback('cb-1')", Page.lastLoaded(web(page)));
+    }
+
+    /** The page asks for a scan (120), the scanner reads the text and hands its result back. */
+    private static void scanForPage(PureH5Activity page, String text) {
         callNative(page, JSCallbackTypeConstants.TYPE_SCAN_CODE_DONT_CARE_RESULT, "");
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
         ScanCodeActivity scanner = Robolectric.buildActivity(ScanCodeActivity.class, started.intent).setup().get();
-        scanner.onResultCallback("https://plain.example/x");
-        Intent opened = shadowOf(AppHost.app()).getNextStartedActivity();
-        assertEquals("https://plain.example/x", opened.getStringExtra("url"));
+        scanner.onResultCallback(text);
         shadowOf(page).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        assertFalse(Page.lastLoaded(web(page)).startsWith("javascript:scanCodeCallback"));
-
-        callNative(page, JSCallbackTypeConstants.TYPE_SCAN_CODE_DONT_CARE_RESULT, "");
-        started = shadowOf(page).getNextStartedActivityForResult();
-        scanner = Robolectric.buildActivity(ScanCodeActivity.class, started.intent).setup().get();
-        scanner.onResultCallback("symemex://h5Callback|cb-1");
-        shadowOf(page).receiveResult(started.intent, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        assertEquals("javascript:scanCodeCallback('cb-1')", Page.lastLoaded(web(page)));
     }
 
     @Test
