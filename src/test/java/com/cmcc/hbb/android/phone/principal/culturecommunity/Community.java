@@ -5,13 +5,12 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.CultureApplication;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.commondata.constant.EnvUrlConstants;
-import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.culturecommunity.activity.CultureCommunityActivity;
+import com.cmcc.hbb.android.phone.principal.usercenter.UserCenterTest;
 import com.hx.hbb.data.culturecommunity.repository.CommunityRepoImpl;
 import com.hx.hbb.data.culturecommunity.requestentity.AddPostsCommentParam;
 import com.hx.hbb.data.culturecommunity.requestentity.CommunityPostsSearchParam;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shared steps of the community tests: the entry through the route, and data made through the app's repository. */
+/** Shared steps of the community tests: the entry on the user tab, and data made through the app's repository. */
 final class Community {
     /** The seeded area 书画天地 (open to every user, recommended). */
     static final String AREA = "374415756186bddfd9651c45023472dc";
@@ -46,9 +45,9 @@ final class Community {
         ShadowDialog.reset();
     }
 
-    /** The community home screen, opened through its route as the app's navigation does. */
+    /** The community home screen, opened from its entry on the user tab. */
     static CultureCommunityActivity open() {
-        ARouter.getInstance().build(ARouterConstants.COMMUNITY_CULTURE_COMMUNITY).navigation();
+        UserCenterTest.tapGridEntry(UserCenterTest.GRID_CULTURE_COMMUNITY);
         return (CultureCommunityActivity) AppHost.awaitNext();
     }
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
-import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.crowdorder.Orders;
 import com.cmcc.hbb.android.phone.principal.intelligentorder.activity.IntelligentReceiveOrderActivity;
+import com.cmcc.hbb.android.phone.principal.usercenter.UserCenterTest;
 import com.hx.hbb.data.intelligentorder.responseentity.IntelligentOrderEntity;
 
 import org.junit.Before;
@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The receive-order hall (route only): orders the office assigned to the volunteer, receive and charge back. */
+/** The receive-order hall (我的 → 接单大厅): orders the office assigned to the volunteer, receive and charge back. */
 @RunWith(RobolectricTestRunner.class)
 public class IntelligentReceiveOrderActivityTest {
 
@@ -52,7 +52,8 @@ public class IntelligentReceiveOrderActivityTest {
         Orders.becomeVolunteer();
         Orders.status("intelligentOrder", a, 100, GlobalConstants.userCode); // the office assigns it
 
-        Activity hall = IntelligentOrderActivityTest.open(ARouterConstants.INTELLIGENT_RECEIVE_ORDER);
+        UserCenterTest.tapGridEntry(UserCenterTest.GRID_RECEIVE_ORDER);
+        Activity hall = AppHost.awaitNext();
         assertEquals(IntelligentReceiveOrderActivity.class, hall.getClass());
         RecyclerView rv = hall.findViewById(cn.syrotec.wmcq.R.id.recyclerView);
         IntelligentOrderActivityTest.search(hall, "J8H");

@@ -10,11 +10,9 @@ import android.content.Intent;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
-import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.MyCollectionActivity;
 
 import in.srain.cube.ultra.loadmore.recylerview.LoadMoreContainerRecylerBase;
@@ -75,7 +73,7 @@ public class MyCollectionTest {
         for (int i = 1; i <= items; i++) {
             collect(i);
         }
-        ARouter.getInstance().build(ARouterConstants.USER_CENTER_MY_COLLECTION).navigation();
+        UserCenterTest.tapGridEntry(UserCenterTest.GRID_MY_COLLECTION);
         return (MyCollectionActivity) AppHost.awaitNext();
     }
 

@@ -22,16 +22,20 @@ import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.CultureApplication;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.AboutActivity;
+import com.cmcc.hbb.android.phone.principal.base.activity.JumpLoginActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
 import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
 import com.cmcc.hbb.android.phone.principal.base.js.JSCallbackTypeConstants;
 import com.cmcc.hbb.android.phone.principal.base.event.UserInfoUpdatedEvent;
 import com.cmcc.hbb.android.phone.principal.base.event.UserIntegralUpdatedEvent;
 import com.cmcc.hbb.android.phone.principal.crowdorder.Orders;
+import com.cmcc.hbb.android.phone.principal.culturecommunity.activity.CultureCommunityActivity;
 import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.index.fragment.UserCenter2Fragment;
+import com.cmcc.hbb.android.phone.principal.intelligentorder.activity.IntelligentReceiveOrderActivity;
 import com.cmcc.hbb.android.phone.principal.loginandregister.activity.LoginActivity;
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.ChangePasswordActivity;
+import com.cmcc.hbb.android.phone.principal.usercenter.activity.MyCollectionActivity;
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.QRCodeCardActivity;
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.UserInfoActivity;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.VolunteerServiceActivity;
@@ -74,12 +78,28 @@ public class UserCenterTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Grid positions of the entries that other areas' tests open from the user tab. */
+    public static final int GRID_CULTURE_COMMUNITY = 9;
+    public static final int GRID_MY_COLLECTION = 10;
+    public static final int GRID_RECEIVE_ORDER = 11;
+
     private UserCenter2Fragment openUserTab() {
+        ActivityController<IndexActivity> c = userTabIndex();
+        opened.add(c);
+        return userTab(c.get());
+    }
+
+    /** The index started on the user tab, once the tab shows. */
+    private static ActivityController<IndexActivity> userTabIndex() {
         ActivityController<IndexActivity> c = Robolectric.buildActivity(IndexActivity.class,
                 IndexActivity.getIntent(AppHost.app(), 4)).setup();
-        opened.add(c);
         AppHost.idleUntil(() -> userTab(c.get()) != null && userTab(c.get()).getView() != null);
-        return userTab(c.get());
+        return c;
+    }
+
+    /** 我的 → the grid entry at the position, as a user opens a screen from the user tab. */
+    public static void tapGridEntry(int position) {
+        clickGrid(userTab(userTabIndex().get()), position);
     }
 
     private static UserCenter2Fragment userTab(IndexActivity index) {
@@ -170,7 +190,7 @@ public class UserCenterTest {
     public void gridOpensEveryEntry() throws Exception {
         AppHost.registerAndLogIn("13970000004", "abc12345");
         UserCenter2Fragment tab = openUserTab();
-        assertEquals(9, gridSize(tab));
+        assertEquals(12, gridSize(tab));
         shadowOf(AppHost.app()).grantPermissions(Manifest.permission.CAMERA);
 
         clickGrid(tab, 0);
@@ -191,6 +211,29 @@ public class UserCenterTest {
         assertEquals(PureH5Activity.class.getName(), nextIntent().getComponent().getClassName());
         clickGrid(tab, 8);
         assertEquals(AboutActivity.class.getName(), nextIntent().getComponent().getClassName());
+        clickGrid(tab, GRID_CULTURE_COMMUNITY);
+        assertEquals(CultureCommunityActivity.class.getName(), nextIntent().getComponent().getClassName());
+        clickGrid(tab, GRID_MY_COLLECTION);
+        assertEquals(MyCollectionActivity.class.getName(), nextIntent().getComponent().getClassName());
+        clickGrid(tab, GRID_RECEIVE_ORDER);
+        assertEquals(IntelligentReceiveOrderActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void ownDataEntriesAskALoggedOutUserToLogInFirst() throws Exception {
+        CultureApplication.isLogin = false;
+        UserCenter2Fragment tab = openUserTab();
+        for (int entry : new int[]{GRID_MY_COLLECTION, GRID_RECEIVE_ORDER}) {
+            ShadowDialog.reset();
+            clickGrid(tab, entry);
+            assertEquals(null, nextIntent());
+            AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            AppHost.idleUntil(() -> true);
+            assertEquals(JumpLoginActivity.class.getName(), nextIntent().getComponent().getClassName());
+        }
+        clickGrid(tab, GRID_CULTURE_COMMUNITY);
+        assertEquals(CultureCommunityActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
     @Test
@@ -219,11 +262,11 @@ public class UserCenterTest {
         // 13800000040 is bound to a seeded operator (13800000020, the other one, is the auth tests').
         AppHost.registerAndLogIn("13800000040", "abc12345");
         UserCenter2Fragment group = openUserTab();
-        AppHost.idleUntil(() -> gridSize(group) == 10);
-        clickGrid(group, 9);
+        AppHost.idleUntil(() -> gridSize(group) == 13);
+        clickGrid(group, 12);
         assertEquals(PureH5Activity.class.getName(), nextIntent().getComponent().getClassName());
 
-        // The volunteer register page reports success: the tab goes back to its nine entries.
+        // The volunteer register page reports success: the tab goes back to its twelve entries.
         clickGrid(group, 1);
         UserInfoActivity info = (UserInfoActivity) AppHost.startNext();
         View register = info.findViewById(R.id.tvVolunteerRegister);
@@ -231,7 +274,7 @@ public class UserCenterTest {
         register.performClick();
         Activity page = AppHost.startNext();
         Orders.callNative(page, JSCallbackTypeConstants.TYPE_VOLUNTEER_REGISTER_SUCCESS, "{\"status\":10}");
-        assertEquals(9, gridSize(group));
+        assertEquals(12, gridSize(group));
         AppHost.idleUntil(page::isFinishing);
     }
 

@@ -3,6 +3,7 @@ package com.cmcc.hbb.android.phone.principal.volunteerservice;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -12,12 +13,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
+import com.cmcc.hbb.android.phone.principal.base.widget.SearchEditTextLayout;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.VolunteerServiceActivity;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerRankingContainerFragment;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerRankingFragment;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.fragment.VolunteerStarRankingFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
+import com.hx.hbb.phone.widget.ColorTitleBar;
 import com.hx.hbb.data.volunteerservice.responseentity.VolunteerRankingEntity;
 import com.hx.hbb.data.volunteerservice.responseentity.VolunteerStarRankingEntity;
 
@@ -31,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Job 4: the home's ranking page holds the service-hours ranking and the star ranking. */
+/** Job 4: the home's ranking page holds the service-hours ranking and the star ranking, under one search. */
 @RunWith(RobolectricTestRunner.class)
 public class VolunteerRankingTest {
 
@@ -47,6 +50,17 @@ public class VolunteerRankingTest {
                 .filter(type::isInstance).findFirst().get();
     }
 
+    /** How many views of the type the screen shows under the view, the pager's other page included. */
+    private static int shown(View view, Class<?> type) {
+        int n = type.isInstance(view) && view.isShown() ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += shown(((ViewGroup) view).getChildAt(i), type);
+            }
+        }
+        return n;
+    }
+
     @Test
     public void rankingWithMedalsAndStarsThenTheStarRanking() throws Exception {
         Volunteers.loggedOut();
@@ -57,6 +71,8 @@ public class VolunteerRankingTest {
 
         RecyclerView list = child(container, VolunteerRankingFragment.class).getView().findViewById(cn.syrotec.wmcq.R.id.recyclerView);
         List<VolunteerRankingEntity> rows = Volunteers.loaded(list);
+        assertEquals(1, shown(container.getView(), ColorTitleBar.class));
+        assertEquals(1, shown(container.getView(), SearchEditTextLayout.class));
         assertEquals("张晓明", rows.get(0).getStatsName());
         for (int i = 0; i < 4; i++) {
             TextView no = Volunteers.row(list, i).findViewById(R.id.tvNo);
@@ -73,13 +89,20 @@ public class VolunteerRankingTest {
         assertEquals(5, starRows.size());
         assertEquals("张晓明", starRows.get(0).getUserName());
         assertEquals(1, ((ViewPager) container.getView().findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(1, shown(container.getView(), ColorTitleBar.class));
+        assertEquals(1, shown(container.getView(), SearchEditTextLayout.class));
+
+        // The one search box filters the page that shows.
+        Volunteers.search(container.getView(), R.id.setlContent, "张晓明");
+        AppHost.idleUntil(() -> starRows.size() == 1);
+        assertEquals("张晓明", starRows.get(0).getUserName());
     }
 
     @Test
     public void rankingPagesOfTwentyUntilAShortPageAndSearchesByName() throws Exception {
         Volunteers.loggedOut();
-        Fragment ranking = child(rankingPage(Volunteers.openHome()), VolunteerRankingFragment.class);
-        View page = ranking.getView();
+        Fragment container = rankingPage(Volunteers.openHome());
+        View page = child(container, VolunteerRankingFragment.class).getView();
         RecyclerView list = page.findViewById(cn.syrotec.wmcq.R.id.recyclerView);
         LoadMoreRecylerContainer more = page.findViewById(R.id.loadMoreRecylerContainer);
         List<String> all = new ArrayList<>();
@@ -100,7 +123,7 @@ public class VolunteerRankingTest {
         }
         assertEquals(all, rows.stream().map(VolunteerRankingEntity::getStatsName).collect(Collectors.toList()));
 
-        Volunteers.search(page, R.id.setlContent, "张晓明");
+        Volunteers.search(container.getView(), R.id.setlContent, "张晓明");
         AppHost.idleUntil(() -> list.getAdapter() != null && rows.size() == 1);
         assertEquals("张晓明", rows.get(0).getStatsName());
     }

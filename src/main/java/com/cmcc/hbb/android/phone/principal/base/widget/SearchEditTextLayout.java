@@ -139,4 +139,8 @@ public class SearchEditTextLayout extends LinearLayout {
     public String getContent() {
         return etContent.getText().toString().trim();
     }
+
+    public void setContent(String content) {
+        etContent.setText(content);
+    }
 }

@@ -30,6 +30,7 @@ import com.cmcc.hbb.android.phone.principal.base.activity.BasePrincipalActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.JumpLoginActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
 import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
+import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.base.constant.WebUrlConstants;
 import com.cmcc.hbb.android.phone.principal.base.event.LoginOutEvent;
 import com.cmcc.hbb.android.phone.principal.base.event.UserInfoUpdatedEvent;
@@ -145,8 +146,8 @@ public class UserCenter2Fragment extends BasePrincipalFragment implements ITabRe
         super.initViews(savedInstanceState);
         mAdapter = new UserCenterGridNavAdapter(getActivity());
 
-        // Three columns: the nine default entries make three rows, and operator type 20 or 40 adds
-        // a tenth entry on a fourth row.
+        // Three columns: the twelve default entries make four rows, and operator type 20 or 40 adds
+        // a thirteenth entry on a fifth row.
         GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3);
         recyclerView.setLayoutManager(mGridLayoutManager);
         recyclerView.addItemDecoration(new RecycleGridViewDivider(getActivity()));
@@ -270,7 +271,7 @@ public class UserCenter2Fragment extends BasePrincipalFragment implements ITabRe
     @Override
     protected void bindData() {
         super.bindData();
-        // -1 matches neither operator type, so only the nine default entries are shown.
+        // -1 matches neither operator type, so only the twelve default entries are shown.
         initNavDatas(-1);
     }
 
@@ -374,6 +375,21 @@ public class UserCenter2Fragment extends BasePrincipalFragment implements ITabRe
                 R.mipmap.icon_user_center_grid_nav_about,
                 R.string.nav_user_center_grid_about,
                 "/user_center/about"));
+        //文明社区
+        mNavDatas.add(new UserCenterEntranceEntity(6,
+                R.mipmap.icon_user_center_grid_nav_culture_community,
+                R.string.nav_user_center_grid_culture_community,
+                ARouterConstants.COMMUNITY_CULTURE_COMMUNITY));
+        //我的收藏
+        mNavDatas.add(new UserCenterEntranceEntity(10,
+                R.mipmap.icon_user_center_grid_nav_my_collection,
+                R.string.nav_user_center_grid_my_collection,
+                ARouterConstants.USER_CENTER_MY_COLLECTION));
+        //接单大厅
+        mNavDatas.add(new UserCenterEntranceEntity(11,
+                R.mipmap.icon_user_center_grid_nav_intelligent_receive_order,
+                R.string.nav_user_center_grid_intelligent_receive_order,
+                ARouterConstants.INTELLIGENT_RECEIVE_ORDER));
 
         // Operator type 20 adds station management and 40 adds group management. Any other value,
         // including -1, adds nothing.
@@ -638,7 +654,7 @@ public class UserCenter2Fragment extends BasePrincipalFragment implements ITabRe
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onVolunteerRegisterSuccess(VolunteerRegisterEvent event) {
-        // Back to the default nine entries. The success flag is not cleared, so the operator entry
+        // Back to the default twelve entries. The success flag is not cleared, so the operator entry
         // returns only after the next successful fetch.
         initNavDatas(-1);
     }

@@ -18,6 +18,7 @@ import butterknife.BindView;
 
 import com.cmcc.hbb.android.phone.commondata.interactors.BaseUseCase;
 import com.cmcc.hbb.android.phone.principal.R;
+import com.cmcc.hbb.android.phone.principal.base.IContentSearchListener;
 import com.cmcc.hbb.android.phone.principal.base.IListDataCallback;
 import com.cmcc.hbb.android.phone.principal.base.fragment.BasePrincipalFragment;
 import com.cmcc.hbb.android.phone.principal.base.utils.DataExceptionUtils;
@@ -41,7 +42,7 @@ import java.util.List;
  *
  */
 @Route(path = ARouterConstants.VOLUNTEER_VOLUNTEER_RANKING)
-public class VolunteerRankingFragment extends BasePrincipalFragment {
+public class VolunteerRankingFragment extends BasePrincipalFragment implements IContentSearchListener {
 
     @BindView(cn.syrotec.wmcq.R.id.titleBar)
     ColorTitleBar titleBar;
@@ -81,6 +82,11 @@ public class VolunteerRankingFragment extends BasePrincipalFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new RecycleViewDivider(getActivity()));
         recyclerView.setAdapter(mAdapter);
+        if (getParentFragment() != null) {
+            // A page of the ranking container, whose title bar and search box serve this page.
+            titleBar.setVisibility(View.GONE);
+            setlContent.setVisibility(View.GONE);
+        }
     }
 
     @Override
@@ -136,6 +142,13 @@ public class VolunteerRankingFragment extends BasePrincipalFragment {
         mPresenter = new VolunteerServicePresenter(bindUntilEvent(FragmentEvent.DESTROY));
         mAdapter.showLoading();
         loadDatas(true);
+    }
+
+    @Override
+    public void onSearch(String content) {
+        // loadDatas reads the query from setlContent, so refresh and load-more keep it.
+        setlContent.setContent(content);
+        search();
     }
 
     /**
