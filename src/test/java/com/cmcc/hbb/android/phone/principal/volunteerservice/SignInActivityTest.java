@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 6: the activity sign-in from a scanned code, within the activity's distance. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,8 +102,11 @@ public class SignInActivityTest {
         assertEquals("打卡成功", Volunteers.latestToast());
 
         tap(signIn);
+        ShadowToast.reset();
         confirm();
-        AppHost.idleUntil(() -> "打卡完成".equals(text(signIn, R.id.tvPunchType)));
+        // The end punch greys the button out; its label stays.
+        AppHost.idleUntil(() -> "打卡成功".equals(Volunteers.latestToast()));
+        assertEquals("签退打卡", text(signIn, R.id.tvPunchType));
         tap(signIn);
         assertEquals("您已完成签到签退，不支持修改打卡信息", Volunteers.latestToast());
         assertFalse(Volunteers.get("/cpc-ms-service-volunteer/volunteerActivityUser/queryPunchList?activityCode="

@@ -77,11 +77,7 @@ public class AndroidOPermissionActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The settings screen returns no result code; whether the switch was turned on is asked of the
-        // package manager (the screen is only opened on Android O and later).
-        if (requestCode == INSTALL_PACKAGES_REQUESTCODE
-                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                && getPackageManager().canRequestPackageInstalls()) {
+        if (requestCode == INSTALL_PACKAGES_REQUESTCODE && resultCode == RESULT_OK) {
             if (sListener != null) {
                 sListener.permissionSuccess();
             }

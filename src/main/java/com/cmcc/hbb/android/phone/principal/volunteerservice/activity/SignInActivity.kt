@@ -259,7 +259,6 @@ class SignInActivity : BasePrincipalVMActivity() {
                 // greys out the button, and otherwise the next action is the end punch.
                 if (viewModel.hasCompletePunch()) { // 签到完成
                     mBinding.signInView.setBgColor(ContextCompat.getColor(this, R.color.gray_6))
-                    mBinding.tvPunchType.setText(R.string.action_complete_activity_sign_in)
                 } else {
                     mBinding.tvPunchType.setText(R.string.action_end_activity_sign_in)
                 }

@@ -95,7 +95,7 @@ public class UpdateTest {
                 return started == null ? null : started.intent;
             });
             shadowOf(AppHost.app().getPackageManager()).setCanRequestPackageInstalls(true);
-            shadowOf(permission).receiveResult(settings, Activity.RESULT_CANCELED, null);
+            shadowOf(permission).receiveResult(settings, Activity.RESULT_OK, null);
 
             Intent install = next(Intent.ACTION_VIEW, () -> shadowOf(AppHost.app()).getNextStartedActivity());
             assertEquals("application/vnd.android.package-archive", install.getType());
