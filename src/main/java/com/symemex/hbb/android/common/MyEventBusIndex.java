@@ -22,6 +22,7 @@ import com.cmcc.hbb.android.phone.principal.index.event.SelectIndexTabEvent;
 import com.cmcc.hbb.android.phone.principal.index.event.SelectVolunteerServiceTabEvent;
 import com.cmcc.hbb.android.phone.principal.index.fragment.BasicLevelStationFragment;
 import com.cmcc.hbb.android.phone.principal.index.fragment.CultureCommunityFragment;
+import com.cmcc.hbb.android.phone.principal.index.fragment.CultureFragment;
 import com.cmcc.hbb.android.phone.principal.index.fragment.UserCenter2Fragment;
 import com.cmcc.hbb.android.phone.principal.index.fragment.UserCenterFragment;
 import com.cmcc.hbb.android.phone.principal.intelligentorder.activity.IntelligentOrderActivity;
@@ -61,6 +62,10 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
         // The true flag makes EventBus also look up subscriber info for superclasses.
         // ThreadMode.MAIN delivers on the main thread, so events posted from background threads
         // are queued there.
+        putIndex(new SimpleSubscriberInfo(CultureFragment.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onNetworkChanged", Connectivity.class, ThreadMode.MAIN),
+        }));
+
         putIndex(new SimpleSubscriberInfo(VolunteerServiceActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("showTab", SelectVolunteerServiceTabEvent.class, ThreadMode.MAIN),
         }));
@@ -112,7 +117,7 @@ public class MyEventBusIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onPostsDataChanged", PostsDataChangedEvent.class, ThreadMode.MAIN),
         }));
 
-        // Connectivity is subscribed by three classes, and each gets the same network change.
+        // Connectivity is subscribed by four classes, and each gets the same network change.
         putIndex(new SimpleSubscriberInfo(BasicLevelStationFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onNetworkChanged", Connectivity.class, ThreadMode.MAIN),
         }));
