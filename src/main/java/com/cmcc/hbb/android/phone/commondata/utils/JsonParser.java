@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -58,15 +57,6 @@ public class JsonParser {
             KLog.e(TAG, "解析失败:" + e.getMessage());
             return null;
         }
-    }
-
-    /**
-     * 不带元素类型解析列表：元素按 Gson 的默认映射得到（对象为 Map，数字为 Double），
-     * 需要具体实体类型时请使用 {@link #parseList(String, Type)}。
-     */
-    public static <T> List<T> parseList(String json) {
-        return parseList(json, new TypeToken<List<Object>>() {
-        }.getType());
     }
 
     public static String toJson(Object obj) {
