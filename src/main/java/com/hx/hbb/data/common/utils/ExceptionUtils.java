@@ -1,8 +1,5 @@
 package com.hx.hbb.data.common.utils;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
-
 /**
  * 异常工具类
  */
@@ -13,16 +10,9 @@ public class ExceptionUtils {
 
     /**
      * 将异常的堆栈信息转换为字符串
-     * The text is what printStackTrace would print, causes included; a null exception gives "".
+     * Hands on to {@link com.symemex.hbb.android.common.utils.ExceptionUtils#exceptionToStr(Throwable)}.
      */
     public static String exceptionToStr(Exception e) {
-        if (e == null) {
-            return "";
-        }
-        StringWriter stringWriter = new StringWriter();
-        PrintWriter printWriter = new PrintWriter(stringWriter);
-        e.printStackTrace(printWriter);
-        printWriter.flush();
-        return stringWriter.toString();
+        return com.symemex.hbb.android.common.utils.ExceptionUtils.exceptionToStr(e);
     }
 }

@@ -4,7 +4,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 /**
- * 日志工具, IS_SHOW_LOG 为 false 时不输出
+ * 日志工具, IS_SHOW_LOG 为 false 时不输出; d/e of a message hand on to the data layer's
+ * {@link com.cmcc.hbb.android.phone.commondata.utils.KLog} (whose own switch is on unless init(false)).
  */
 public class KLog {
 
@@ -18,13 +19,13 @@ public class KLog {
 
     public static void d(String tag, String msg) {
         if (IS_SHOW_LOG) {
-            Log.d(checkTag(tag), String.valueOf(msg));
+            com.cmcc.hbb.android.phone.commondata.utils.KLog.d(checkTag(tag), msg);
         }
     }
 
     public static void e(String tag, String msg) {
         if (IS_SHOW_LOG) {
-            Log.e(checkTag(tag), String.valueOf(msg));
+            com.cmcc.hbb.android.phone.commondata.utils.KLog.e(checkTag(tag), msg);
         }
     }
 

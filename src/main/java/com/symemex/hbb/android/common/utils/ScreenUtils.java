@@ -44,7 +44,6 @@ public class ScreenUtils {
      * 屏幕高度(px)
      */
     public static int getScreenHeight(Context context) {
-        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return metrics.heightPixels;
+        return com.cmcc.hbb.android.phone.commondata.datacollector.utils.ScreenUtils.getScreenHeight(context);
     }
 }
