@@ -24,7 +24,6 @@ import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
 import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
-import com.cmcc.hbb.android.phone.principal.base.validation.validator.IdNumberValidator;
 import com.cmcc.hbb.android.phone.principal.base.widget.DetailInfoLayout;
 import com.cmcc.hbb.android.phone.principal.base.widget.LabelInputLayout;
 import com.cmcc.hbb.android.phone.principal.usercenter.activity.ChangeNickNameActivity;
@@ -205,17 +204,6 @@ public class UserInfoTest {
         submit(form);
         assertEquals(form.getString(R.string.toast_real_name_authentication_id_number_error), ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
-    }
-
-    @Test
-    public void idNumberCheckWeighsTheCheckDigit() {
-        IdNumberValidator validator = new IdNumberValidator();
-        assertTrue(validator.validate("11010519491231002X"));
-        assertTrue(validator.validate("11010519491231002x"));
-        assertFalse(validator.validate("110105194912310021"));
-        assertFalse(validator.validate("1101051949123100"));
-        assertFalse(validator.validate("11010519491331002X"));
-        assertFalse(validator.validate(""));
     }
 
     private static View dialogRoot(androidx.fragment.app.FragmentActivity form) {

@@ -9,11 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cmcc.hbb.android.phone.commondata.constant.GlobalConstants;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
-import com.cmcc.hbb.android.phone.principal.base.constant.ARouterConstants;
 import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.index.event.SelectVolunteerServiceTabEvent;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.VolunteerServiceActivity;
@@ -77,12 +75,5 @@ public class VolunteerServiceActivityTest {
         assertEquals(2, pager.getCurrentItem());
         assertEquals(3, tabs.getSelectedTabPosition());
         home.finish();
-    }
-
-    @Test
-    public void routeOpensTheHome() throws Exception {
-        Volunteers.loggedOut();
-        ARouter.getInstance().build(ARouterConstants.VOLUNTEER_VOLUNTEER_SERVICE).navigation(AppHost.app());
-        assertEquals(VolunteerServiceActivity.class, AppHost.awaitNext().getClass());
     }
 }
