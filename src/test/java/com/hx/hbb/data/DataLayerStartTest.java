@@ -94,7 +94,6 @@ public class DataLayerStartTest {
         UserInfoEntity user = new UserInfoEntity();
         user.setUserCode("u100");
         user.setUserNickname("小明");
-        user.setPhoneNumber("13800000001");
         TokenEntity token = new TokenEntity();
         token.setUserToken("t-100");
         user.setToken(token);

@@ -18,16 +18,8 @@ public class GetSmsCodeParam extends BaseParam {
 
     private String captchaCode;
 
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
-
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-    }
-
-    public String getCheckUserExists() {
-        return checkUserExists;
     }
 
     public void setCheckUserExists(String checkUserExists) {

@@ -11,10 +11,6 @@ public class ResetPwdParam extends BaseParam {
 
     private String newPassword;
 
-    public String getNewPassword() {
-        return newPassword;
-    }
-
     public void setNewPassword(String newPassword) {
         this.newPassword = newPassword;
     }

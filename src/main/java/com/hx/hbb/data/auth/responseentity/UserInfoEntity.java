@@ -65,10 +65,6 @@ public class UserInfoEntity implements Serializable {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getUserNickname() {
         return userNickname;
     }
@@ -89,64 +85,32 @@ public class UserInfoEntity implements Serializable {
         return phoneNumber;
     }
 
-    public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
-    }
-
     public int getVolunteerFlag() {
         return volunteerFlag;
-    }
-
-    public void setVolunteerFlag(int volunteerFlag) {
-        this.volunteerFlag = volunteerFlag;
     }
 
     public int getSpeakerFlag() {
         return speakerFlag;
     }
 
-    public void setSpeakerFlag(int speakerFlag) {
-        this.speakerFlag = speakerFlag;
-    }
-
     public int getIntegralSum() {
         return integralSum;
-    }
-
-    public void setIntegralSum(int integralSum) {
-        this.integralSum = integralSum;
     }
 
     public String getServiceLength() {
         return serviceLength;
     }
 
-    public void setServiceLength(String serviceLength) {
-        this.serviceLength = serviceLength;
-    }
-
     public int getCertificationStatus() {
         return certificationStatus;
-    }
-
-    public void setCertificationStatus(int certificationStatus) {
-        this.certificationStatus = certificationStatus;
     }
 
     public String getIdentityCard() {
         return identityCard;
     }
 
-    public void setIdentityCard(String identityCard) {
-        this.identityCard = identityCard;
-    }
-
     public int getSex() {
         return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
     }
 
     public TokenEntity getToken() {
@@ -161,16 +125,8 @@ public class UserInfoEntity implements Serializable {
         return defaultPwd;
     }
 
-    public void setDefaultPwd(String defaultPwd) {
-        this.defaultPwd = defaultPwd;
-    }
-
     public AreaBean getArea() {
         return area;
-    }
-
-    public void setArea(AreaBean area) {
-        this.area = area;
     }
 
     /**
@@ -188,28 +144,8 @@ public class UserInfoEntity implements Serializable {
 
         private String levelAddress;
 
-        public String getAreaCode() {
-            return areaCode;
-        }
-
-        public void setAreaCode(String areaCode) {
-            this.areaCode = areaCode;
-        }
-
         public String getLevelCode() {
             return levelCode;
-        }
-
-        public void setLevelCode(String levelCode) {
-            this.levelCode = levelCode;
-        }
-
-        public String getLevelAddress() {
-            return levelAddress;
-        }
-
-        public void setLevelAddress(String levelAddress) {
-            this.levelAddress = levelAddress;
         }
     }
 }

@@ -15,18 +15,6 @@ public class DingdingLogParam {
         msgtype = "text";
     }
 
-    public String getMsgtype() {
-        return msgtype;
-    }
-
-    public void setMsgtype(String msgtype) {
-        this.msgtype = msgtype;
-    }
-
-    public TextBean getText() {
-        return text;
-    }
-
     public void setText(TextBean text) {
         this.text = text;
     }
@@ -37,10 +25,6 @@ public class DingdingLogParam {
     public static class TextBean {
 
         private String content;
-
-        public String getContent() {
-            return content;
-        }
 
         public void setContent(String content) {
             this.content = content;

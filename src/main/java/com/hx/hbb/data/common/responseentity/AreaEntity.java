@@ -34,31 +34,15 @@ public class AreaEntity implements Serializable {
         return areaCode;
     }
 
-    public void setAreaCode(String areaCode) {
-        this.areaCode = areaCode;
-    }
-
     public String getAreaName() {
         return areaName;
-    }
-
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
     }
 
     public String getAreaTypeName() {
         return areaTypeName;
     }
 
-    public void setAreaTypeName(String areaTypeName) {
-        this.areaTypeName = areaTypeName;
-    }
-
     public List<AreaEntity> getChildren() {
         return children;
-    }
-
-    public void setChildren(List<AreaEntity> children) {
-        this.children = children;
     }
 }

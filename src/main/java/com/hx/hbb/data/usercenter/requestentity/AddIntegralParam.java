@@ -12,16 +12,8 @@ public class AddIntegralParam extends BaseParam {
 
     private int point;
 
-    public String getRuleCode() {
-        return ruleCode;
-    }
-
     public void setRuleCode(String ruleCode) {
         this.ruleCode = ruleCode;
-    }
-
-    public int getPoint() {
-        return point;
     }
 
     public void setPoint(int point) {

@@ -23,31 +23,15 @@ public class CollectionEntity implements Serializable {
         return contentCode;
     }
 
-    public void setContentCode(String contentCode) {
-        this.contentCode = contentCode;
-    }
-
     public String getContentTitle() {
         return contentTitle;
-    }
-
-    public void setContentTitle(String contentTitle) {
-        this.contentTitle = contentTitle;
     }
 
     public String getContentUrl() {
         return contentUrl;
     }
 
-    public void setContentUrl(String contentUrl) {
-        this.contentUrl = contentUrl;
-    }
-
     public String getCollectTime() {
         return collectTime;
-    }
-
-    public void setCollectTime(String collectTime) {
-        this.collectTime = collectTime;
     }
 }

@@ -41,56 +41,28 @@ public class VolunteerActivityEntity implements Serializable {
         return activityCode;
     }
 
-    public void setActivityCode(String activityCode) {
-        this.activityCode = activityCode;
-    }
-
     public String getActivityTitle() {
         return activityTitle;
-    }
-
-    public void setActivityTitle(String activityTitle) {
-        this.activityTitle = activityTitle;
     }
 
     public int getActivityStatus() {
         return activityStatus;
     }
 
-    public void setActivityStatus(int activityStatus) {
-        this.activityStatus = activityStatus;
-    }
-
     public String getActivityStartTime() {
         return activityStartTime;
-    }
-
-    public void setActivityStartTime(String activityStartTime) {
-        this.activityStartTime = activityStartTime;
     }
 
     public String getActivityEndTime() {
         return activityEndTime;
     }
 
-    public void setActivityEndTime(String activityEndTime) {
-        this.activityEndTime = activityEndTime;
-    }
-
     public int getRegistUserCount() {
         return registUserCount;
     }
 
-    public void setRegistUserCount(int registUserCount) {
-        this.registUserCount = registUserCount;
-    }
-
     public int getRequireUserCount() {
         return requireUserCount;
-    }
-
-    public void setRequireUserCount(int requireUserCount) {
-        this.requireUserCount = requireUserCount;
     }
 
     public int getLikeCount() {
@@ -113,15 +85,7 @@ public class VolunteerActivityEntity implements Serializable {
         return activityPicture;
     }
 
-    public void setActivityPicture(String activityPicture) {
-        this.activityPicture = activityPicture;
-    }
-
     public String getActivityAddress() {
         return activityAddress;
-    }
-
-    public void setActivityAddress(String activityAddress) {
-        this.activityAddress = activityAddress;
     }
 }

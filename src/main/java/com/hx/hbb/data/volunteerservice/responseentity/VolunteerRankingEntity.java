@@ -18,23 +18,11 @@ public class VolunteerRankingEntity {
         return statsName;
     }
 
-    public void setStatsName(String statsName) {
-        this.statsName = statsName;
-    }
-
     public String getStatsValue() {
         return statsValue;
     }
 
-    public void setStatsValue(String statsValue) {
-        this.statsValue = statsValue;
-    }
-
     public int getStarRating() {
         return starRating;
-    }
-
-    public void setStarRating(int starRating) {
-        this.starRating = starRating;
     }
 }

@@ -21,12 +21,4 @@ public abstract class ALogEntity {
      * 日志类型，决定日志写入哪个文件
      */
     public abstract String getLogType();
-
-    public String getLogTId() {
-        return logTId;
-    }
-
-    public long getLogTime() {
-        return logTime;
-    }
 }
