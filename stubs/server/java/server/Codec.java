@@ -28,13 +28,6 @@ final class Codec {
      * The protocol of com.cmcc.hbb.android.phone.commondata.utils.DesUtils: key = first 8 bytes of
      * the UTF-8 key string (DESKeySpec), DES/ECB/PKCS5Padding, standard Base64 without line breaks.
      */
-    static String encryptDes(String plain, String key) throws Exception {
-        Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES")
-                .generateSecret(new DESKeySpec(key.getBytes(StandardCharsets.UTF_8))));
-        return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
-    }
-
     static String decryptDes(String secret, String key) throws Exception {
         Cipher cipher = Cipher.getInstance("DES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES")

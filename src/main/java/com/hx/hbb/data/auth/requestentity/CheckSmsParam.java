@@ -18,19 +18,7 @@ public class CheckSmsParam extends BaseParam {
         this.smsCaptcha = smsCaptcha;
     }
 
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
-
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-    }
-
-    public String getSmsCaptcha() {
-        return smsCaptcha;
-    }
-
-    public void setSmsCaptcha(String smsCaptcha) {
-        this.smsCaptcha = smsCaptcha;
     }
 }

@@ -20,27 +20,7 @@ public class RegisterWithPwdParam extends BaseParam {
         this.smsCaptcha = smsCaptcha;
     }
 
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
-
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-    }
-
-    public String getPassword() {
-        return password;
-    }
-
-    public void setPassword(String password) {
-        this.password = password;
-    }
-
-    public String getSmsCaptcha() {
-        return smsCaptcha;
-    }
-
-    public void setSmsCaptcha(String smsCaptcha) {
-        this.smsCaptcha = smsCaptcha;
     }
 }

@@ -11,16 +11,8 @@ public class SmsLoginParam extends BaseParam {
 
     private String smsCaptcha;
 
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
-
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
-    }
-
-    public String getSmsCaptcha() {
-        return smsCaptcha;
     }
 
     public void setSmsCaptcha(String smsCaptcha) {

@@ -15,15 +15,7 @@ public class CaptchaEntity {
         return captchaKey;
     }
 
-    public void setCaptchaKey(String captchaKey) {
-        this.captchaKey = captchaKey;
-    }
-
     public String getCaptchaImage() {
         return captchaImage;
-    }
-
-    public void setCaptchaImage(String captchaImage) {
-        this.captchaImage = captchaImage;
     }
 }

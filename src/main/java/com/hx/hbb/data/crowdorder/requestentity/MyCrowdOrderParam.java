@@ -10,10 +10,6 @@ public class MyCrowdOrderParam extends BasePagingParam {
 
     private String orderStatus;
 
-    public String getOrderStatus() {
-        return orderStatus;
-    }
-
     public void setOrderStatus(String orderStatus) {
         this.orderStatus = orderStatus;
     }

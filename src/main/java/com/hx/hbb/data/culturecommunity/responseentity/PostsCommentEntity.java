@@ -49,71 +49,35 @@ public class PostsCommentEntity implements Serializable {
         return postCode;
     }
 
-    public void setPostCode(String postCode) {
-        this.postCode = postCode;
-    }
-
     public String getReviewUser() {
         return reviewUser;
-    }
-
-    public void setReviewUser(String reviewUser) {
-        this.reviewUser = reviewUser;
     }
 
     public String getReviewNickName() {
         return reviewNickName;
     }
 
-    public void setReviewNickName(String reviewNickName) {
-        this.reviewNickName = reviewNickName;
-    }
-
     public String getUserAvatar() {
         return userAvatar;
-    }
-
-    public void setUserAvatar(String userAvatar) {
-        this.userAvatar = userAvatar;
     }
 
     public String getReviewProfile() {
         return reviewProfile;
     }
 
-    public void setReviewProfile(String reviewProfile) {
-        this.reviewProfile = reviewProfile;
-    }
-
     public String getViewTime() {
         return viewTime;
-    }
-
-    public void setViewTime(String viewTime) {
-        this.viewTime = viewTime;
     }
 
     public int getStatus() {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public String getPostNickName() {
         return postNickName;
     }
 
-    public void setPostNickName(String postNickName) {
-        this.postNickName = postNickName;
-    }
-
     public String getPostProfile() {
         return postProfile;
-    }
-
-    public void setPostProfile(String postProfile) {
-        this.postProfile = postProfile;
     }
 }

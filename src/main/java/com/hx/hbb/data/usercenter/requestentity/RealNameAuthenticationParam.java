@@ -18,24 +18,12 @@ public class RealNameAuthenticationParam extends BaseParam {
 
     private String address;
 
-    public String getUserName() {
-        return userName;
-    }
-
     public void setUserName(String userName) {
         this.userName = userName;
     }
 
-    public int getSex() {
-        return sex;
-    }
-
     public void setSex(int sex) {
         this.sex = sex;
-    }
-
-    public String getIdentityCard() {
-        return identityCard;
     }
 
     public void setIdentityCard(String identityCard) {
@@ -48,10 +36,6 @@ public class RealNameAuthenticationParam extends BaseParam {
 
     public void setAreaCode(String areaCode) {
         this.areaCode = areaCode;
-    }
-
-    public String getAddress() {
-        return address;
     }
 
     public void setAddress(String address) {

@@ -11,8 +11,4 @@ public class RegCountEntity {
     public int getRegCount() {
         return regCount;
     }
-
-    public void setRegCount(int regCount) {
-        this.regCount = regCount;
-    }
 }

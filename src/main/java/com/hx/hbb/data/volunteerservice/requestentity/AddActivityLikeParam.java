@@ -12,10 +12,6 @@ public class AddActivityLikeParam extends BaseParam {
 
     private int type;
 
-    public String getActivityCode() {
-        return activityCode;
-    }
-
     public void setActivityCode(String activityCode) {
         this.activityCode = activityCode;
     }

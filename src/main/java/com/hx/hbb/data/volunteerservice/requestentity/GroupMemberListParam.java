@@ -9,10 +9,6 @@ public class GroupMemberListParam extends BasePagingParam {
 
     private String teamCode;
 
-    public String getTeamCode() {
-        return teamCode;
-    }
-
     public void setTeamCode(String teamCode) {
         this.teamCode = teamCode;
     }

@@ -10,10 +10,6 @@ public class VolunteerRankingListParam extends BasePagingParam {
 
     private String userName;
 
-    public String getUserName() {
-        return userName;
-    }
-
     public void setUserName(String userName) {
         this.userName = userName;
     }

@@ -18,10 +18,6 @@ public class GroupMemberEntity {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getPhoneNumber() {
         return phoneNumber;
     }
@@ -34,15 +30,7 @@ public class GroupMemberEntity {
         return teamPositonValue;
     }
 
-    public void setTeamPositonValue(String teamPositonValue) {
-        this.teamPositonValue = teamPositonValue;
-    }
-
     public String getUserAvatar() {
         return userAvatar;
-    }
-
-    public void setUserAvatar(String userAvatar) {
-        this.userAvatar = userAvatar;
     }
 }

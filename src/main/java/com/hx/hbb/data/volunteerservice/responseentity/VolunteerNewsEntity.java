@@ -11,8 +11,4 @@ public class VolunteerNewsEntity {
     public String getDetailUrl() {
         return detailUrl;
     }
-
-    public void setDetailUrl(String detailUrl) {
-        this.detailUrl = detailUrl;
-    }
 }

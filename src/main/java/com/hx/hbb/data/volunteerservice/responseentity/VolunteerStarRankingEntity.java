@@ -15,23 +15,11 @@ public class VolunteerStarRankingEntity {
         return userName;
     }
 
-    public void setUserName(String userName) {
-        this.userName = userName;
-    }
-
     public String getSelfIntroduce() {
         return selfIntroduce;
     }
 
-    public void setSelfIntroduce(String selfIntroduce) {
-        this.selfIntroduce = selfIntroduce;
-    }
-
     public String getUserAvatar() {
         return userAvatar;
-    }
-
-    public void setUserAvatar(String userAvatar) {
-        this.userAvatar = userAvatar;
     }
 }

@@ -40,56 +40,28 @@ public class H5UserParam {
         this.userCode = userCode;
     }
 
-    public String getUserName() {
-        return userName;
-    }
-
     public void setUserName(String userName) {
         this.userName = userName;
-    }
-
-    public String getUserNickname() {
-        return userNickname;
     }
 
     public void setUserNickname(String userNickname) {
         this.userNickname = userNickname;
     }
 
-    public String getUserAvatar() {
-        return userAvatar;
-    }
-
     public void setUserAvatar(String userAvatar) {
         this.userAvatar = userAvatar;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
     }
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
     }
 
-    public int getVolunteerFlag() {
-        return volunteerFlag;
-    }
-
     public void setVolunteerFlag(int volunteerFlag) {
         this.volunteerFlag = volunteerFlag;
     }
 
-    public int getSpeakerFlag() {
-        return speakerFlag;
-    }
-
     public void setSpeakerFlag(int speakerFlag) {
         this.speakerFlag = speakerFlag;
-    }
-
-    public int getIntegralSum() {
-        return integralSum;
     }
 
     public void setIntegralSum(int integralSum) {
@@ -104,16 +76,8 @@ public class H5UserParam {
         this.userToken = userToken;
     }
 
-    public int getCertificationStatus() {
-        return certificationStatus;
-    }
-
     public void setCertificationStatus(int certificationStatus) {
         this.certificationStatus = certificationStatus;
-    }
-
-    public int getSex() {
-        return sex;
     }
 
     public void setSex(int sex) {
