@@ -30,7 +30,6 @@ import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.JumpLoginActivity;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
 import com.cmcc.hbb.android.phone.principal.base.event.LoginSuccessEvent;
-import com.cmcc.hbb.android.phone.principal.base.event.RegisterSuccessEvent;
 import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.index.dialog.RegisterSuccessTipDialog;
 import com.cmcc.hbb.android.phone.principal.index.fragment.UserCenter2Fragment;
@@ -167,26 +166,55 @@ public class AuthJobsTest {
         assertFalse(reset.isFinishing());
     }
 
+    /** The registered-users count as the server answers it. */
+    private static int serverRegCount() throws Exception {
+        java.net.URL url = new java.net.URL(AppHost.server().baseUrl() + "cpc-ms-service-user/user/queryRegCount");
+        try (java.io.InputStream in = url.openStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonObject()
+                    .getAsJsonObject("data").get("regCount").getAsInt();
+        }
+    }
+
     @Test
-    public void registerWithPasswordThenLogInWithIt() throws Exception {
-        String phone = "13951000003";
+    public void registerLogsTheNewUserInAndTheIndexShowsTheRegisteredUsersCount() throws Exception {
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        for (String phone : new String[]{"13951000003", "13951000005"}) {
+            AuthHelper.getInstance().logout();
+            CultureApplication.isLogin = false;
+            shadowOf(AppHost.app()).clearNextStartedActivities();
+            LoginActivity login = openLogin();
+            tap(login, R.id.tvRegister);
+            RegisterActivity register = (RegisterActivity) AppHost.startNext();
+
+            type(register, R.id.etPhone, phone);
+            answerCaptcha(register);
+            type(register, R.id.etSmsCode, requestSms(register, phone));
+            ((CheckBox) register.findViewById(R.id.cbAgreeProtocol)).setChecked(true);
+            type(register, R.id.etNewPwd, "Reg1ster");
+            type(register, R.id.etConfirmPwd, "Reg1ster");
+            tap(register, R.id.tvRegister);
+            AppHost.idleUntil(() -> register.isFinishing() && login.isFinishing());
+            assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+            assertTrue(CultureApplication.isLogin);
+            assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+            assertEquals(phone, GlobalConstants.phoneNumber);
+            assertEquals(phone, SpUtils.getInstance().getPhoneNumber());
+
+            String expected = "恭喜您成为第" + serverRegCount() + "位注册用户";
+            AppHost.idleUntil(() -> {
+                for (Fragment f : index.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof RegisterSuccessTipDialog && f.getView() != null
+                            && expected.equals(((TextView) f.requireView().findViewById(R.id.tvTip)).getText().toString())) {
+                        return true;
+                    }
+                }
+                return false;
+            });
+        }
+
         LoginActivity login = openLogin();
-        tap(login, R.id.tvRegister);
-        RegisterActivity register = (RegisterActivity) AppHost.startNext();
-
-        type(register, R.id.etPhone, phone);
-        answerCaptcha(register);
-        type(register, R.id.etSmsCode, requestSms(register, phone));
-        ((CheckBox) register.findViewById(R.id.cbAgreeProtocol)).setChecked(true);
-        type(register, R.id.etNewPwd, "Reg1ster");
-        type(register, R.id.etConfirmPwd, "Reg1ster");
-        tap(register, R.id.tvRegister);
-        AppHost.idleUntil(register::isFinishing);
-        assertEquals(register.getString(R.string.dialog_register_success_tips), ShadowToast.getTextOfLatestToast());
-
-        passwordLogin(login, phone, "Reg1ster");
+        passwordLogin(login, "13951000005", "Reg1ster");
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
-        assertEquals(phone, GlobalConstants.phoneNumber);
         assertNotEquals("", GlobalConstants.userToken);
     }
 
@@ -283,23 +311,6 @@ public class AuthJobsTest {
         LoginActivity login = openLogin();
         passwordLogin(login, phone, "After1pwd");
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
-    }
-
-    @Test
-    public void registerSuccessShowsTheRegisteredUsersCount() {
-        IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        EventBus.getDefault().post(new RegisterSuccessEvent());
-        RegisterSuccessTipDialog[] tip = new RegisterSuccessTipDialog[1];
-        AppHost.idleUntil(() -> {
-            for (Fragment f : index.getSupportFragmentManager().getFragments()) {
-                if (f instanceof RegisterSuccessTipDialog && f.getView() != null) {
-                    tip[0] = (RegisterSuccessTipDialog) f;
-                }
-            }
-            return tip[0] != null;
-        });
-        String text = ((TextView) tip[0].requireView().findViewById(R.id.tvTip)).getText().toString();
-        assertTrue(text, text.matches("恭喜您成为第[1-9]\\d*位注册用户"));
     }
 
     @Test

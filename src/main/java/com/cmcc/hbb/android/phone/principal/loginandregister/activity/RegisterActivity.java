@@ -492,6 +492,7 @@ public class RegisterActivity extends BasePrincipalActivity {
         public void onSuccess(BaseDataResponse<UserInfoEntity> response) {
             mLoadingDialog.dismiss();
             SingletonToastUtils.showLongToast(R.string.dialog_register_success_tips);
+            EventBus.getDefault().post(new RegisterSuccessEvent());
             finish();
         }
 
