@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.widget.VideoView;
 
@@ -28,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.cmcc.hbb.android.phone.commondata.responseentity.BaseDataResponse;
 import com.hx.hbb.data.auth.repository.AuthRepoImpl;
@@ -38,6 +43,7 @@ import com.hx.hbb.data.auth.responseentity.UserInfoEntity;
 
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -117,6 +123,9 @@ public final class AppHost {
                 throw new AssertionError(e);
             }
         }
+        if (registeredApp != app()) {
+            bindDeclaredServices();
+        }
         registeredApp = app();
         if (!initialized) {
             initialized = true;
@@ -139,6 +148,60 @@ public final class AppHost {
             // Its data-layer work (endpoints, databases, login state) runs on an IO thread.
             idleUntil(() -> Boolean.TRUE.equals(LoadingActivity.sAppDataInitSuccess.getValue()));
         }
+    }
+
+    /**
+     * What the system does for bindService: each service the manifest declares is created and
+     * hands its binder to whoever binds it, by name or by one of its actions. Robolectric binds
+     * none on its own.
+     */
+    @SuppressWarnings("unchecked")
+    private static void bindDeclaredServices() {
+        try {
+            ServiceInfo[] services = app().getPackageManager()
+                    .getPackageInfo(app().getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo info : services == null ? new ServiceInfo[0] : services) {
+                ComponentName name = new ComponentName(app(), info.name);
+                Service service = Robolectric.setupService((Class<? extends Service>) Class.forName(info.name));
+                shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(new Intent().setComponent(name),
+                        name, service.onBind(new Intent().setComponent(name)));
+                for (IntentFilter filter : shadowOf(app().getPackageManager()).getIntentFiltersForService(name)) {
+                    for (Iterator<String> actions = filter.actionsIterator(); actions.hasNext(); ) {
+                        Intent intent = new Intent(actions.next()).setPackage(app().getPackageName());
+                        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(intent, name, service.onBind(intent));
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The system's permission prompt, answered as a user would: the Activity that asked (the
+     * permission library's bridge) is started as the system starts it, then gets the answer. As
+     * on Android 11 and later, after a first refusal the app may explain and ask again; a second
+     * refusal is final.
+     */
+    public static void answerPermissionPrompt(boolean allow) {
+        Activity asking = awaitNext();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        // The prompt itself, which the host shows and answers here.
+        shadowOf(app()).getNextStartedActivity();
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            if (allow) {
+                shadowOf(app()).grantPermissions(permission);
+            } else {
+                shadowOf(app()).denyPermissions(permission);
+                shadowOf(app().getPackageManager()).setShouldShowRequestPermissionRationale(permission,
+                        !asking.shouldShowRequestPermissionRationale(permission));
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
+        }
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idleUntil(() -> true);
     }
 
     /** The launcher's intent, resolved through the manifest. */

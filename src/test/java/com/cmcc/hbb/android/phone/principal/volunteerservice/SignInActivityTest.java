@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
@@ -29,12 +28,11 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {
 
-    /** A joined volunteer with location permission, whose device reports a fix this far north of the activity. */
+    /** A joined volunteer whose device reports a fix this far north of the activity. */
     private static void volunteerAt(String phone, double metresNorth) throws Exception {
         Volunteers.logIn(phone);
         Volunteers.becomeVolunteer(20);
         Volunteers.joinActivity(Volunteers.RUNNING);
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         fix(metresNorth);
     }
 
@@ -69,6 +67,12 @@ public class SignInActivityTest {
         return (SignInActivity) AppHost.awaitNext();
     }
 
+    /** The screen asks for the location: its notice, then the system's prompt, which the user allows. */
+    private static void allowLocation() {
+        confirm();
+        AppHost.answerPermissionPrompt(true);
+    }
+
     private static String text(SignInActivity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -90,6 +94,7 @@ public class SignInActivityTest {
     public void scanPunchStartThenEndWithinRange() throws Exception {
         volunteerAt("13910000601", 100);
         SignInActivity signIn = scan(Volunteers.RUNNING);
+        allowLocation();
         AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
         assertTrue(text(signIn, R.id.tvCurrentLocation), text(signIn, R.id.tvCurrentLocation).startsWith("已进入签到范围"));
 
@@ -113,6 +118,7 @@ public class SignInActivityTest {
     public void punchIsAllowedUpToTheActivitysDistance() throws Exception {
         volunteerAt("13910000602", 501);
         SignInActivity signIn = scan(Volunteers.RUNNING);
+        allowLocation();
         AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
         assertEquals("距离签到地点501米，请到达签到范围内打卡", text(signIn, R.id.tvCurrentLocation));
         tap(signIn);

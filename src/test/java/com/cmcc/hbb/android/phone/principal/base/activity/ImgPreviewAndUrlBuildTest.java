@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -59,7 +58,6 @@ public class ImgPreviewAndUrlBuildTest {
 
     @Test
     public void previewPagesAndSavesToTheGallery() throws Exception {
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ImgPreviewActivity.previewLocalImgs(caller(), Arrays.asList(picture("a.png"), picture("b.png")), 1);
         ImgPreviewActivity preview = (ImgPreviewActivity) AppHost.awaitNext();
         ViewPager pager = preview.findViewById(R.id.preview_pager);
@@ -71,7 +69,11 @@ public class ImgPreviewAndUrlBuildTest {
         AppHost.idleUntil(() -> true);
         assertEquals(preview.getString(R.string.picture_preview_image_num, 1, 2), title.getText().toString());
 
+        // Saving asks for the storage: the app's notice, then the system's prompt, which the user allows.
         preview.findViewById(R.id.ivSave).performClick();
+        AppHost.idleUntil(() -> true);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.answerPermissionPrompt(true);
         String saved = preview.getString(R.string.toast_common_picture_save_success);
         AppHost.idleUntil(() -> saved.equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -5,20 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.js.JSCallbackTypeConstants;
 import com.cmcc.hbb.android.phone.principal.base.js.Page;
+import com.cmcc.hbb.android.phone.principal.crowdorder.Orders;
+import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
+import com.cmcc.hbb.android.phone.principal.index.fragment.UserCenter2Fragment;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.SignInActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -101,6 +107,66 @@ public class ScanCodeActivityTest {
         assertEquals("just text", shadowOf(f).getResultIntent().getStringExtra("h5_callback_data"));
     }
 
+    /** 我的 → 扫一扫: the index on its user tab, the grid's scan entry tapped. */
+    private static void tapScanOnTheUserTab() {
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class, IndexActivity.getIntent(AppHost.app(), 4)).setup().get();
+        RecyclerView[] grid = new RecyclerView[1];
+        AppHost.idleUntil(() -> {
+            for (Fragment f : index.getSupportFragmentManager().getFragments()) {
+                if (f instanceof UserCenter2Fragment && f.getView() != null) {
+                    grid[0] = f.getView().findViewById(cn.syrotec.wmcq.R.id.recyclerView);
+                }
+            }
+            return grid[0] != null && grid[0].getAdapter().getItemCount() > 0;
+        });
+        String scan = index.getString(R.string.nav_user_center_grid_scan_code);
+        for (int i = 0; i < grid[0].getAdapter().getItemCount(); i++) {
+            View entry = Orders.row(grid[0], i);
+            if (scan.contentEquals(((TextView) entry.findViewById(cn.syrotec.wmcq.R.id.tvTitle)).getText())) {
+                entry.performClick();
+                AppHost.idleUntil(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no " + scan + " entry");
+    }
+
+    /** Taps a button of the dialog on top. */
+    private static void tapDialog(int which) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        AppHost.idleUntil(() -> true);
+    }
+
+    @Test
+    public void scanFromTheUserTabAsksForTheCameraThenOpens() {
+        tapScanOnTheUserTab();
+        // The app's notice first, then the system's prompt, which the user allows.
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) notice.findViewById(android.R.id.message)).getText().toString()
+                .contains(AppHost.app().getString(R.string.permission_camera_scan_code_rationale_tips)));
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answerPermissionPrompt(true);
+
+        assertEquals(ScanCodeActivity.class, AppHost.awaitNext().getClass());
+    }
+
+    @Test
+    public void cameraRefusedTwiceShowsTheAppsRefusal() {
+        tapScanOnTheUserTab();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answerPermissionPrompt(false);
+        // A first refusal: the app explains and asks again.
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answerPermissionPrompt(false);
+
+        String refusal = AppHost.app().getString(R.string.permission_setting_tips,
+                AppHost.app().getString(com.yanzhenjie.permission.R.string.permission_name_camera));
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && refusal.equals(
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        assertEquals(null, shadowOf(AppHost.app()).peekNextStartedActivity());
+    }
+
     @Test
     public void unreadableAlbumPictureSaysSo() throws Exception {
         ScanCodeActivity a = nativeScan();
@@ -125,12 +191,14 @@ public class ScanCodeActivityTest {
 
     @Test
     public void pageScanGetsTheTextBack() {
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.CAMERA);
         PureH5Activity page = Robolectric.buildActivity(PureH5Activity.class,
                 PureH5Activity.of(AppHost.app(), "https://h5.example/p").getIntent()).setup().get();
         WebView web = page.findViewById(R.id.find_web);
         Page.call(web, "callNative", JSCallbackTypeConstants.TYPE_SCAN_CODE_CALLBACK, "");
         AppHost.idleUntil(() -> true);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answerPermissionPrompt(true);
+        AppHost.idleUntil(() -> shadowOf(AppHost.app()).peekNextStartedActivity() != null);
         ShadowActivity.IntentForResult started = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(ScanCodeActivity.class.getName(), started.intent.getComponent().getClassName());
 

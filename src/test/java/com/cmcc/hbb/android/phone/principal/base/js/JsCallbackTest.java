@@ -293,25 +293,47 @@ public class JsCallbackTest {
         assertEquals("javascript:setAreaData('[" + YUZHONG + "," + JIEFANGBEI + "]')", Page.lastLoaded(web(page)));
     }
 
+    private static final String LOCATION_REQUEST =
+            "{\"rationale\":\"定位：查找附近的活动\",\"jsFunOnGranted\":\"onLocated\",\"jsFunOnDenied\":\"onNoLocation\"}";
+
+    /** Taps a button of the dialog on top. */
+    private static void tapDialog(int which) {
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
+        AppHost.idleUntil(() -> true);
+    }
+
     @Test
     public void locationRequestAnswersThePage() {
         PureH5Activity page = page();
-        String json = "{\"rationale\":\"定位：查找附近的活动\",\"jsFunOnGranted\":\"onLocated\",\"jsFunOnDenied\":\"onNoLocation\"}";
-        // Not granted yet: the page's reason is shown before the system asks.
-        shadowOf(AppHost.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        callNative(page, JSCallbackTypeConstants.TYPE_REQUEST_LOCATION, json);
+        // Not granted yet: the page's reason is shown before the system asks, and the user allows.
+        callNative(page, JSCallbackTypeConstants.TYPE_REQUEST_LOCATION, LOCATION_REQUEST);
         AlertDialog why = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(((TextView) why.findViewById(android.R.id.message)).getText().toString().contains("定位：查找附近的活动"));
-        why.dismiss();
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answerPermissionPrompt(true);
 
         // Granted: the page's function is called, and the WebView's own location prompt is allowed.
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        callNative(page, JSCallbackTypeConstants.TYPE_REQUEST_LOCATION, json);
-        assertEquals("javascript:onLocated()", Page.lastLoaded(web(page)));
+        AppHost.idleUntil(() -> "javascript:onLocated()".equals(Page.lastLoaded(web(page))));
         boolean[] allowed = new boolean[1];
         shadowOf(web(page)).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://h5.example",
                 (origin, allow, retain) -> allowed[0] = allow);
         assertTrue(allowed[0]);
+    }
+
+    @Test
+    public void locationRefusedTellsThePage() {
+        PureH5Activity page = page();
+        callNative(page, JSCallbackTypeConstants.TYPE_REQUEST_LOCATION, LOCATION_REQUEST);
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answerPermissionPrompt(false);
+        // Refused once: the app explains and asks again; refused again: the app's refusal, then the page is told.
+        tapDialog(DialogInterface.BUTTON_POSITIVE);
+        AppHost.answerPermissionPrompt(false);
+        AppHost.idleUntil(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()
+                .toString().startsWith("请在设置中开启以下权限"));
+        tapDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertEquals("javascript:onNoLocation()", Page.lastLoaded(web(page)));
     }
 
     @Test
