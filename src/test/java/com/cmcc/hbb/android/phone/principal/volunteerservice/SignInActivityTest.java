@@ -16,13 +16,19 @@ import androidx.appcompat.app.AlertDialog;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
+import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.SignInActivity;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /** Job 6: the activity sign-in from a scanned code, within the activity's distance. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,9 +96,19 @@ public class SignInActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
+    /** The user's points as the server keeps them. */
+    private static int points() throws Exception {
+        return Volunteers.get("/cpc-ms-service-user/user/queryDetail").getAsJsonObject().get("integralSum").getAsInt();
+    }
+
     @Test
-    public void scanPunchStartThenEndWithinRange() throws Exception {
+    public void scanPunchStartThenEndWithinRangeEarnsPoints() throws Exception {
         volunteerAt("13910000601", 100);
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class, IndexActivity.getIntent(AppHost.app(), 4)).setup().get();
+        int before = points();
+        String headerBefore = index.getString(R.string.format_mine_integral_total, before);
+        AppHost.idleUntil(() -> index.findViewById(R.id.tvIntegral) != null
+                && headerBefore.equals(((TextView) index.findViewById(R.id.tvIntegral)).getText().toString()));
         SignInActivity signIn = scan(Volunteers.RUNNING);
         allowLocation();
         AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
@@ -110,8 +126,20 @@ public class SignInActivityTest {
         AppHost.idleUntil(() -> "打卡完成".equals(text(signIn, R.id.tvPunchType)));
         tap(signIn);
         assertEquals("您已完成签到签退，不支持修改打卡信息", Volunteers.latestToast());
-        assertFalse(Volunteers.get("/cpc-ms-service-volunteer/volunteerActivityUser/queryPunchList?activityCode="
-                + Volunteers.RUNNING).getAsJsonObject().get("punchEndTime").isJsonNull());
+        JsonObject punch = Volunteers.get("/cpc-ms-service-volunteer/volunteerActivityUser/queryPunchList?activityCode="
+                + Volunteers.RUNNING).getAsJsonObject();
+        assertFalse(punch.get("punchEndTime").isJsonNull());
+
+        // Points for the share of the activity's time between the punches, rounded up.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        long punched = format.parse(punch.get("punchEndTime").getAsString()).getTime()
+                - format.parse(punch.get("punchStartTime").getAsString()).getTime();
+        int earned = (int) Math.ceil((double) punched / (punch.get("activityTotalTime").getAsInt() * 1000L)
+                * punch.get("activityIntegral").getAsInt());
+        assertTrue(earned > 0);
+        String headerAfter = index.getString(R.string.format_mine_integral_total, before + earned);
+        AppHost.idleUntil(() -> headerAfter.equals(((TextView) index.findViewById(R.id.tvIntegral)).getText().toString()));
+        assertEquals(before + earned, points());
     }
 
     @Test

@@ -74,6 +74,7 @@ class ActivitySignInViewModel(val repo: SignInRepo) : BaseViewModel() {
                 punchStartTime.set(signDate)
             } else {
                 punchEndTime.set(signDate)
+                addPunchIntegral()
             }
         }
 
