@@ -73,10 +73,12 @@ public class SignInActivityTest {
         return (SignInActivity) AppHost.awaitNext();
     }
 
-    /** The screen asks for the location: its notice, then the system's prompt, which the user allows. */
-    private static void allowLocation() {
+    /** The screen asks for the location (its notice, then the system's prompt), the user allows, the screen places them. */
+    private static void allowLocation(SignInActivity signIn) {
         confirm();
         AppHost.answerPermissionPrompt(true);
+        String unknown = signIn.getString(R.string.page_label_activity_sign_in_location_unknown);
+        AppHost.idleUntil(() -> !unknown.equals(text(signIn, R.id.tvCurrentLocation)));
     }
 
     private static String text(SignInActivity a, int id) {
@@ -110,7 +112,7 @@ public class SignInActivityTest {
         AppHost.idleUntil(() -> index.findViewById(R.id.tvIntegral) != null
                 && headerBefore.equals(((TextView) index.findViewById(R.id.tvIntegral)).getText().toString()));
         SignInActivity signIn = scan(Volunteers.RUNNING);
-        allowLocation();
+        allowLocation(signIn);
         AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
         assertTrue(text(signIn, R.id.tvCurrentLocation), text(signIn, R.id.tvCurrentLocation).startsWith("已进入签到范围"));
 
@@ -146,7 +148,7 @@ public class SignInActivityTest {
     public void punchIsAllowedUpToTheActivitysDistance() throws Exception {
         volunteerAt("13910000602", 501);
         SignInActivity signIn = scan(Volunteers.RUNNING);
-        allowLocation();
+        allowLocation(signIn);
         AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
         assertEquals("距离签到地点501米，请到达签到范围内打卡", text(signIn, R.id.tvCurrentLocation));
         tap(signIn);
