@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.location.Location;
@@ -17,7 +16,10 @@ import androidx.appcompat.app.AlertDialog;
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.ScanCodeActivity;
+import com.cmcc.hbb.android.phone.principal.index.activity.IndexActivity;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.SignInActivity;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 /** Job 6: the activity sign-in from a scanned code, within the activity's distance. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {
 
-    /** A joined volunteer with location permission, whose device reports a fix this far north of the activity. */
+    /** A joined volunteer whose device reports a fix this far north of the activity. */
     private static void volunteerAt(String phone, double metresNorth) throws Exception {
         Volunteers.logIn(phone);
         Volunteers.becomeVolunteer(20);
         Volunteers.joinActivity(Volunteers.RUNNING);
-        shadowOf(AppHost.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         fix(metresNorth);
     }
 
@@ -70,6 +74,14 @@ public class SignInActivityTest {
         return (SignInActivity) AppHost.awaitNext();
     }
 
+    /** The screen asks for the location (its notice, then the system's prompt), the user allows, the screen places them. */
+    private static void allowLocation(SignInActivity signIn) {
+        confirm();
+        AppHost.answerPermissionPrompt(true);
+        String unknown = signIn.getString(R.string.page_label_activity_sign_in_location_unknown);
+        AppHost.idleUntil(() -> !unknown.equals(text(signIn, R.id.tvCurrentLocation)));
+    }
+
     private static String text(SignInActivity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -87,10 +99,21 @@ public class SignInActivityTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
+    /** The user's points as the server keeps them. */
+    private static int points() throws Exception {
+        return Volunteers.get("/cpc-ms-service-user/user/queryDetail").getAsJsonObject().get("integralSum").getAsInt();
+    }
+
     @Test
-    public void scanPunchStartThenEndWithinRange() throws Exception {
+    public void scanPunchStartThenEndWithinRangeEarnsPoints() throws Exception {
         volunteerAt("13910000601", 100);
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class, IndexActivity.getIntent(AppHost.app(), 4)).setup().get();
+        int before = points();
+        String headerBefore = index.getString(R.string.format_mine_integral_total, before);
+        AppHost.idleUntil(() -> index.findViewById(R.id.tvIntegral) != null
+                && headerBefore.equals(((TextView) index.findViewById(R.id.tvIntegral)).getText().toString()));
         SignInActivity signIn = scan(Volunteers.RUNNING);
+        allowLocation(signIn);
         AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
         assertTrue(text(signIn, R.id.tvCurrentLocation), text(signIn, R.id.tvCurrentLocation).startsWith("已进入签到范围"));
 
@@ -109,14 +132,27 @@ public class SignInActivityTest {
         assertEquals("签退打卡", text(signIn, R.id.tvPunchType));
         tap(signIn);
         assertEquals("您已完成签到签退，不支持修改打卡信息", Volunteers.latestToast());
-        assertFalse(Volunteers.get("/cpc-ms-service-volunteer/volunteerActivityUser/queryPunchList?activityCode="
-                + Volunteers.RUNNING).getAsJsonObject().get("punchEndTime").isJsonNull());
+        JsonObject punch = Volunteers.get("/cpc-ms-service-volunteer/volunteerActivityUser/queryPunchList?activityCode="
+                + Volunteers.RUNNING).getAsJsonObject();
+        assertFalse(punch.get("punchEndTime").isJsonNull());
+
+        // Points for the share of the activity's time between the punches, rounded up.
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        long punched = format.parse(punch.get("punchEndTime").getAsString()).getTime()
+                - format.parse(punch.get("punchStartTime").getAsString()).getTime();
+        int earned = (int) Math.ceil((double) punched / (punch.get("activityTotalTime").getAsInt() * 1000L)
+                * punch.get("activityIntegral").getAsInt());
+        assertTrue(earned > 0);
+        String headerAfter = index.getString(R.string.format_mine_integral_total, before + earned);
+        AppHost.idleUntil(() -> headerAfter.equals(((TextView) index.findViewById(R.id.tvIntegral)).getText().toString()));
+        assertEquals(before + earned, points());
     }
 
     @Test
     public void punchIsAllowedUpToTheActivitysDistance() throws Exception {
         volunteerAt("13910000602", 501);
         SignInActivity signIn = scan(Volunteers.RUNNING);
+        allowLocation(signIn);
         AppHost.idleUntil(() -> "签到打卡".equals(text(signIn, R.id.tvPunchType)));
         assertEquals("距离签到地点501米，请到达签到范围内打卡", text(signIn, R.id.tvCurrentLocation));
         tap(signIn);
