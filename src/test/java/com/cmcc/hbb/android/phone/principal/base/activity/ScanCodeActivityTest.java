@@ -162,8 +162,11 @@ public class ScanCodeActivityTest {
 
         String refusal = AppHost.app().getString(R.string.permission_setting_tips,
                 AppHost.app().getString(com.yanzhenjie.permission.R.string.permission_name_camera));
-        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && refusal.equals(
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        AppHost.idleUntil(() -> {
+            TextView message = ShadowDialog.getLatestDialog() == null ? null
+                    : ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            return message != null && refusal.equals(message.getText().toString());
+        });
         assertEquals(null, shadowOf(AppHost.app()).peekNextStartedActivity());
     }
 

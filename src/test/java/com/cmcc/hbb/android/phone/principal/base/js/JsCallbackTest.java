@@ -330,8 +330,11 @@ public class JsCallbackTest {
         // Refused once: the app explains and asks again; refused again: the app's refusal, then the page is told.
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         AppHost.answerPermissionPrompt(false);
-        AppHost.idleUntil(() -> ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()
-                .toString().startsWith("请在设置中开启以下权限"));
+        // The library answers on a background task: wait until the refusal is the dialog on top.
+        AppHost.idleUntil(() -> {
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            return message != null && message.getText().toString().startsWith("请在设置中开启以下权限");
+        });
         tapDialog(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("javascript:onNoLocation()", Page.lastLoaded(web(page)));
     }
