@@ -167,8 +167,11 @@ public class UserCenterTest {
         AppHost.registerAndLogIn("13970000003", "abc12345");
         UserCenter2Fragment first = openUserTab();
         AppHost.idleUntil(() -> !text(first, R.id.tvUserName).isEmpty());
+        int before = GlobalConstants.integralSum;
         first.getView().findViewById(R.id.tvSignIn).performClick();
         AppHost.idleUntil(() -> first.getString(R.string.action_mine_sign_in_already).equals(text(first, R.id.tvSignIn)));
+        // The day's point comes with the user info that the tab fetches after the sign-in.
+        AppHost.idleUntil(() -> GlobalConstants.integralSum == before + 1);
         int signed = GlobalConstants.integralSum;
 
         // A new install of the same account: the local day is gone, the server still knows.
