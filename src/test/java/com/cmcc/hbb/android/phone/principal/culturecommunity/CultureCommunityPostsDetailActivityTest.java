@@ -21,6 +21,7 @@ import com.cmcc.hbb.android.phone.principal.base.widget.StatusColorTextView;
 import com.cmcc.hbb.android.phone.principal.culturecommunity.activity.CultureCommunityActivity;
 import com.cmcc.hbb.android.phone.principal.culturecommunity.activity.CultureCommunityPostsDetailActivity;
 import com.cmcc.hbb.android.phone.principal.culturecommunity.dialog.BottomCommentDialog;
+import com.cmcc.hbb.android.phone.principal.culturecommunity.event.PostsDataChangedEvent;
 import com.hx.hbb.data.culturecommunity.repository.CommunityRepoImpl;
 import com.hx.hbb.data.culturecommunity.requestentity.AddPostsLikeParam;
 import com.hx.hbb.data.culturecommunity.requestentity.DeletePostsCommentParam;
@@ -30,6 +31,9 @@ import com.hx.hbb.data.culturecommunity.responseentity.PostsCommentEntity;
 
 import in.srain.cube.ultra.loadmore.recylerview.LoadMoreRecylerContainer;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,9 +52,27 @@ public class CultureCommunityPostsDetailActivityTest {
     /** The home feed searched for the text, then its first row tapped. */
     private static CultureCommunityPostsDetailActivity openFromFeed(CultureCommunityActivity home, String text) {
         RecyclerView list = Community.search(home, text, 1);
+        return openRow(list);
+    }
+
+    /** Counts the posts a detail binds from the server: it posts each as a PostsDataChangedEvent. */
+    public static class ServersPosts {
+        int bound;
+
+        @Subscribe(threadMode = ThreadMode.MAIN)
+        public void onPostsDataChanged(PostsDataChangedEvent event) {
+            bound++;
+        }
+    }
+
+    /** The feed row's detail, once it shows the server's post (it binds the feed's copy first). */
+    private static CultureCommunityPostsDetailActivity openRow(RecyclerView list) {
+        ServersPosts posts = new ServersPosts();
+        EventBus.getDefault().register(posts);
         Community.row(list, 0).performClick();
         CultureCommunityPostsDetailActivity detail = (CultureCommunityPostsDetailActivity) AppHost.startNext();
-        AppHost.idleUntil(() -> detail.findViewById(R.id.llBottomOptBar).getVisibility() == View.VISIBLE);
+        AppHost.idleUntil(() -> posts.bound > 0);
+        EventBus.getDefault().unregister(posts);
         return detail;
     }
 
@@ -114,9 +136,8 @@ public class CultureCommunityPostsDetailActivityTest {
         assertEquals("点赞成功", Community.toast());
 
         // The detail reads the like back from the server, and takes it back.
-        Community.row(list, 0).performClick();
-        CultureCommunityPostsDetailActivity detail = (CultureCommunityPostsDetailActivity) AppHost.startNext();
-        AppHost.idleUntil(() -> detail.findViewById(R.id.ttvDianZan).isSelected());
+        CultureCommunityPostsDetailActivity detail = openRow(list);
+        assertTrue(detail.findViewById(R.id.ttvDianZan).isSelected());
         detail.findViewById(R.id.ttvDianZan).performClick();
         AppHost.idleUntil(() -> !detail.findViewById(R.id.ttvDianZan).isSelected());
         assertEquals("0", text(detail, R.id.sctvDianZan));
