@@ -38,19 +38,18 @@ data class SystemOperatorInfo(
         // Every key is always written, with an empty value when null, so all-null fields give
         // "operatorAccount=&operatorName=&...&operatorType=".
         val params = mutableListOf<String>()
-        params.add("operatorAccount=${operatorAccount ?: ""}")
-        // Only the operator name, avatar and organization name go through Uri.encode. The account,
-        // code, type and token go in as they are.
+        params.add("operatorAccount=${Uri.encode(operatorAccount ?: "")}")
+        // Every string value goes through Uri.encode. The type is a number and goes in as it is.
         params.add("operatorName=${Uri.encode(operatorName ?: "")}")
         params.add("operatorAvatar=${Uri.encode(operatorAvatar ?: "")}")
-        params.add("organizationCode=${organizationCode ?: ""}")
+        params.add("organizationCode=${Uri.encode(organizationCode ?: "")}")
         params.add("organizationName=${Uri.encode(organizationName ?: "")}")
         params.add("operatorType=${operatorType ?: ""}")
         // 扩展token参数
         token?.let {
             // The key appears only when token is set. A set token with a null operatorToken yields
             // "operatorToken=". tokenExpires is never sent.
-            params.add("operatorToken=${it.operatorToken ?: ""}")
+            params.add("operatorToken=${Uri.encode(it.operatorToken ?: "")}")
         }
 
         return params.joinToString("&")
