@@ -65,7 +65,7 @@ public class BeanConvertor extends Convertor {
 		Method getDataMethod = data.getMethod(getMethodName);
 		Class returnType = getDataMethod.getReturnType();
 		String dataValue;
-		if ((Object) returnType instanceof Date) {
+		if (Date.class.isAssignableFrom(returnType) && getDataMethod.invoke(strValue) != null) {
 			dataValue = String.valueOf(((Date) data.getMethod(getMethodName).invoke(strValue, new Object[]{})).getTime());
 		} else {
 			dataValue = String.valueOf(data.getMethod(getMethodName).invoke(strValue, new Object[]{}));
@@ -75,9 +75,9 @@ public class BeanConvertor extends Convertor {
 			// Lets private destination fields be written without a setter.
 			setField.setAccessible(true);
 			Class<?> type = setField.getType();
-			if ((Object) type instanceof Date) {
-				setField.set(destClazz, new Date(Integer.parseInt(dataValue)));
-			} else if ((Object) type instanceof Map) {
+			if (type != returnType && Date.class.isAssignableFrom(type)) {
+				setField.set(destClazz, new Date(Long.parseLong(dataValue)));
+			} else if (type != returnType && Map.class.isAssignableFrom(type)) {
 				JSONObject obj = new JSONObject(dataValue);
 				Map map = new HashMap();
 				Iterator it = obj.keys();
@@ -86,7 +86,7 @@ public class BeanConvertor extends Convertor {
 					map.put(key, obj.getString(key));
 				}
 				setField.set(destClazz, map);
-			} else if ((Object) type instanceof List) {
+			} else if (type != returnType && List.class.isAssignableFrom(type)) {
 				List listData = new ArrayList();
 				JSONArray jsonArray = new JSONArray(dataValue);
 				for (int i = 0; i < jsonArray.length(); i++) {
