@@ -31,7 +31,9 @@ public class JumpLoginActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LoginActivity.showActivityForResult(this, mIsSystemOperatorLogin, REQUEST_CODE_LOGIN);
+        if (savedInstanceState == null) {
+            LoginActivity.showActivityForResult(this, mIsSystemOperatorLogin, REQUEST_CODE_LOGIN);
+        }
     }
 
     public interface LoginCallback {
