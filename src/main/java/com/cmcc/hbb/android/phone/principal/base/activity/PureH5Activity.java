@@ -2,6 +2,7 @@ package com.cmcc.hbb.android.phone.principal.base.activity;
 
 import android.Manifest;
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -295,7 +296,7 @@ public class PureH5Activity extends BasePrincipalActivity {
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-                callback.invoke(origin, true, false);
+                callback.invoke(origin, mHasLocation, false);
                 super.onGeolocationPermissionsShowPrompt(origin, callback);
             }
 
@@ -308,6 +309,8 @@ public class PureH5Activity extends BasePrincipalActivity {
                     if (mImgMaxSelectNum == DEFAULT_IMG_SELECT_NUM) {
                         mImgMaxSelectNum = DEFAULT_MULTI_IMG_SELECT_NUM;
                     }
+                } else {
+                    mImgMaxSelectNum = DEFAULT_IMG_SELECT_NUM;
                 }
                 boolean openCamera = fileChooserParams != null && fileChooserParams.isCaptureEnabled();
                 openImageChooserActivity(openCamera);
@@ -376,7 +379,7 @@ public class PureH5Activity extends BasePrincipalActivity {
         ws.setUserAgentString(ws.getUserAgentString() + ";payFilter;native");
         ws.setJavaScriptEnabled(true);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ws.setMixedContentMode(0);
+            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         ws.setBuiltInZoomControls(true);
         ws.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
@@ -427,16 +430,17 @@ public class PureH5Activity extends BasePrincipalActivity {
             mEmptyLayout.showContent();
 
             Log.d("loadUrl", mUrl);
+            String url = mUrl;
             if ( !TextUtils.isEmpty(mTitle) && mTitle.equals("用户反馈")){
-                mUrl = mUrl + "&clientInfo=" + ws.getUserAgentString();
+                url = UrlConstants.appendParamWithUrl(mUrl, "clientInfo=" + Uri.encode(ws.getUserAgentString()));
             }
             if (mUrl.contains("m_shop.vendor.example") || mUrl.contains("mshop.vendor.example") || mUrl.contains("https://wx.tenpay.com")){
                 Map<String,String> headers = new HashMap<>();
                 headers.put("Referer","https://mshop.vendor.example");
-                webView.loadUrl(mUrl,headers);
+                webView.loadUrl(url,headers);
             }
             else{
-                webView.loadUrl(mUrl);
+                webView.loadUrl(url);
             }
 
         }
@@ -652,7 +656,11 @@ public class PureH5Activity extends BasePrincipalActivity {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
                 KLog.e(TAG, "开始下载:" + url);
-                openUrlBySystemBrowser(url);
+                try {
+                    openUrlBySystemBrowser(url);
+                } catch (ActivityNotFoundException e) {
+                    KLog.e(TAG, "无法打开下载链接:" + url);
+                }
             }
         });
 
@@ -714,6 +722,7 @@ public class PureH5Activity extends BasePrincipalActivity {
             //打开该URI
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setComponent(null);
+            intent.setSelector(null);
             startActivity(intent);
 
         } catch (Exception e) {
@@ -774,10 +783,10 @@ public class PureH5Activity extends BasePrincipalActivity {
                             String imgNewPath = imgPath.replace(".0", ".jpg");
                             try {
                                 PictureFileUtils.copyFile(imgPath, imgNewPath);
+                                imgPath = imgNewPath;
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            imgPath = imgNewPath;
                         }
 
                         results[i] = Uri.fromFile(new File(imgPath));
