@@ -24,11 +24,11 @@ public class IntegralRuleConfigs {
   }
 
   /**
-   * The code must be one put in the static block: get returns null otherwise, and unboxing null to
-   * int throws NullPointerException.
+   * A code that is not put in the static block earns 0 points.
    */
   public static int getPointByRuleCode(@RuleCode String ruleCode) {
-    return sRulePoints.get(ruleCode);
+    Integer points = sRulePoints.get(ruleCode);
+    return points == null ? 0 : points;
   }
 
   /**
