@@ -1,5 +1,6 @@
 package com.cmcc.hbb.android.phone.principal.base.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -113,7 +114,7 @@ public class SSPFragment extends Fragment {
         webSettings.setUserAgentString(webSettings.getUserAgentString() + ";payFilter;native");
         webSettings.setJavaScriptEnabled(true);// 设置支持 JavaScript
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setBuiltInZoomControls(true);// 设置显示缩放按钮
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
@@ -185,14 +186,24 @@ public class SSPFragment extends Fragment {
                     Uri uri = Uri.parse(strUrl);
                     Intent intent;
                     intent = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        KLog.e("webView", strUrl);
+                    }
                 } else if (strUrl.contains("m_shop.portal.example") ||
                         strUrl.contains("mshop.portal.example") || strUrl.contains("https://wx.tenpay.com")) {
                     Map<String, String> param = new HashMap<>();
                     param.put("Referer", "https://mshop.portal.example");
                     webView.loadUrl(strUrl, param);
-                } else {
+                } else if (isOwnHost(strUrl)) {
                     webView.loadUrl(strUrl);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strUrl)));
+                    } catch (ActivityNotFoundException e) {
+                        KLog.e("webView", strUrl);
+                    }
                 }
 
                 return true;
@@ -208,14 +219,24 @@ public class SSPFragment extends Fragment {
                     Uri uri = Uri.parse(strUrl);
                     Intent intent;
                     intent = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        KLog.e("webView", strUrl);
+                    }
                 } else if (strUrl.contains("m_shop.portal.example") ||
                         strUrl.contains("mshop.portal.example") || strUrl.contains("https://wx.tenpay.com")) {
                     Map<String, String> param = new HashMap<>();
                     param.put("Referer", "https://mshop.portal.example");
                     webView.loadUrl(strUrl, param);
-                } else {
+                } else if (isOwnHost(strUrl)) {
                     webView.loadUrl(strUrl);
+                } else {
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strUrl)));
+                    } catch (ActivityNotFoundException e) {
+                        KLog.e("webView", strUrl);
+                    }
                 }
 
                 return true;
@@ -274,6 +295,10 @@ public class SSPFragment extends Fragment {
 
     private void loadUrl() {
         webView.loadUrl("https://special.portal.example/mobile/vote.html");
+    }
+
+    private static boolean isOwnHost(String url) {
+        return "special.portal.example".equals(Uri.parse(url).getHost());
     }
 
     private class JsInterface {
