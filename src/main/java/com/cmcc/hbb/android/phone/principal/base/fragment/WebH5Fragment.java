@@ -1,5 +1,6 @@
 package com.cmcc.hbb.android.phone.principal.base.fragment;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -120,7 +121,7 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
         webSettings.setJavaScriptEnabled(true);
         //5.0以上开启混合模式加载
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setBuiltInZoomControls(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
@@ -189,7 +190,11 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
                         if(url.startsWith("alipays://") || url.startsWith("weixin://")){
                             Uri uri = Uri.parse(url);
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                e.printStackTrace();
+                            }
                         }else {
                             if (url.contains("m_shop.example") || url.contains("mshop.example") || url.contains("https://wx.tenpay.com")) {
                                 Map<String, String> header = new HashMap<>();
@@ -230,7 +235,11 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
                         if(url.startsWith("alipays://") || url.startsWith("weixin://")){
                             Uri uri = Uri.parse(url);
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                e.printStackTrace();
+                            }
                         }else {
                             if (url.contains("m_shop.example") || url.contains("mshop.example") || url.contains("https://wx.tenpay.com")) {
                                 Map<String, String> header = new HashMap<>();
@@ -295,6 +304,9 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
                             String url = webBackForwardList.getItemAtIndex(
                                     webBackForwardList.getCurrentIndex() - 1).getUrl();
                             if (!TextUtils.isEmpty(mRedirectPath) && url.contains(mRedirectPath)) {
+                                if (webBackForwardList.getCurrentIndex() < 2) {
+                                    return false;
+                                }
                                 webView.goBackOrForward(-2);
                             } else {
                                 webView.goBack();
