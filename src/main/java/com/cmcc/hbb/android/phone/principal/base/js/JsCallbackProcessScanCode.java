@@ -83,10 +83,12 @@ public class JsCallbackProcessScanCode implements IJsCallbackProcess {
       return null;
     }
     // Backslashes must be replaced first, or the backslashes added for quotes and line breaks
-    // would be doubled. Example: a'b becomes a\'b.
+    // would be doubled. Example: a'b becomes a\'b. A javascript: URL is percent-decoded before it
+    // runs, so % becomes %25 and an encoded quote stays text.
     return value.replace("\\", "\\\\")
             .replace("'", "\\'")
             .replace("\n", "\\n")
-            .replace("\r", "\\r");
+            .replace("\r", "\\r")
+            .replace("%", "%25");
   }
 }
