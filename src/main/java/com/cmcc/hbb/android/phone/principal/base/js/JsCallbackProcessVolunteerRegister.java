@@ -69,20 +69,22 @@ public class JsCallbackProcessVolunteerRegister implements IJsCallbackProcess {
    */
   private class OptCallback implements ICommonOptCallback {
 
+    private Activity mTarget = mActivity;
+
     @Override
     public void onSuccess() {
-      if (mActivity != null && !mActivity.isFinishing()) {
-        mActivity.finish();
+      if (mTarget != null && !mTarget.isFinishing()) {
+        mTarget.finish();
         // Cleared so a second callback finds nothing to finish.
-        mActivity = null;
+        mTarget = null;
       }
     }
 
     @Override
     public void onFailed(Throwable e) {
-      if (mActivity != null && !mActivity.isFinishing()) {
-        mActivity.finish();
-        mActivity = null;
+      if (mTarget != null && !mTarget.isFinishing()) {
+        mTarget.finish();
+        mTarget = null;
       }
     }
   }
