@@ -97,7 +97,7 @@ open class BaseViewModel: ViewModel() {
     /**
      * 协程withContext快速封装
      */
-    suspend fun <T> launchOnIO(block: suspend CoroutineScope.() -> T) = withContext(Dispatchers.IO) { block }
+    suspend fun <T> launchOnIO(block: suspend CoroutineScope.() -> T) = withContext(Dispatchers.IO) { block() }
 
     /**
      * 对网络请求再通用性的封装,可拓展数据转换、错误处理等
