@@ -61,9 +61,16 @@ public class GlideEngineForImgPreview {
                 .asBitmap()
                 .load(url)
                 .into(new CallbackTarget<Bitmap>(imageView, callback) {
+                    // Bitmap currently shown in longImageView; it stays owned by Glide.
+                    private Bitmap longBitmap;
+
                     @Override
                     protected void setResource(@Nullable Bitmap resource) {
                         // Glide also calls this with null when the target is cleared.
+                        if (longBitmap != null) {
+                            longImageView.recycle();
+                            longBitmap = null;
+                        }
                         if (resource == null) {
                             return;
                         }
@@ -83,6 +90,7 @@ public class GlideEngineForImgPreview {
                             longImageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
                             longImageView.setImage(ImageSource.cachedBitmap(resource),
                                     new ImageViewState(0, new PointF(0, 0), 0));
+                            longBitmap = resource;
                         } else {
                             imageView.setImageBitmap(resource);
                         }
