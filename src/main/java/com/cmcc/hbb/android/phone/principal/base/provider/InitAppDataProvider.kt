@@ -1,6 +1,7 @@
 package com.cmcc.hbb.android.phone.principal.base.provider
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.text.TextUtils
 import android.webkit.WebView
@@ -138,7 +139,7 @@ class InitAppDataProvider : Initializer<Unit> {
 
 
             //Stetho 调试工具
-            Stetho.initialize(
+            if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) Stetho.initialize(
                 Stetho.newInitializerBuilder(context)
                     .enableDumpapp(
                         Stetho.defaultDumperPluginsProvider(context)
