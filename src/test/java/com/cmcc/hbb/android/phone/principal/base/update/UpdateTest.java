@@ -95,7 +95,8 @@ public class UpdateTest {
                 return started == null ? null : started.intent;
             });
             shadowOf(AppHost.app().getPackageManager()).setCanRequestPackageInstalls(true);
-            shadowOf(permission).receiveResult(settings, Activity.RESULT_OK, null);
+            // The settings screen answers RESULT_CANCELED, whatever the user chose there.
+            shadowOf(permission).receiveResult(settings, Activity.RESULT_CANCELED, null);
 
             Intent install = next(Intent.ACTION_VIEW, () -> shadowOf(AppHost.app()).getNextStartedActivity());
             assertEquals("application/vnd.android.package-archive", install.getType());
