@@ -14,7 +14,7 @@ import okhttp3.Response;
 public class DownloadUtil {
 
     private final OkHttpClient okHttpClient;
-    private boolean mIsCancel = false;
+    private volatile boolean mIsCancel = false;
     public DownloadUtil() {
         okHttpClient = new OkHttpClient();
     }
@@ -63,14 +63,19 @@ public class DownloadUtil {
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(saveFile);
                     long sum = 0;
                     while ((len = is.read(buf)) != -1&& !mIsCancel) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        listener.onDownloading(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            listener.onDownloading(progress);
+                        }
                     }
                     fos.flush();
                     if(mIsCancel){
