@@ -246,6 +246,10 @@ public class UpdateManager implements IDataCallback<VersionEntity> {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            mProgressDialog.dismiss();
+            reshowDialog(entity);
+            showTips(R.string.download_failed);
+            downloadFilePath = null;
         }
     }
 
