@@ -31,7 +31,8 @@ public class Utils {
 
         // Returns null only when the call throws. Unsuccessful responses are returned just like
         // successful ones.
-        try (Response response = client.newCall(request).execute()) {
+        try {
+            Response response = client.newCall(request).execute();
             if (response.isSuccessful()) {
                 return response;
             } else {
