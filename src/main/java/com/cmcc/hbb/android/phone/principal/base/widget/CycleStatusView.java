@@ -28,10 +28,11 @@ public class CycleStatusView extends View {
     private int mBaseLineY = 0;
 
     /**
-     * This constructor skips setCustomAttributes, so mPaint and mText stay unset.
+     * This constructor applies the default attribute values.
      */
     public CycleStatusView(Context context) {
         super(context);
+        setCustomAttributes(null);
     }
 
     public CycleStatusView(Context context, AttributeSet attrs) {
@@ -48,11 +49,14 @@ public class CycleStatusView extends View {
         TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.CycleStatusView);
         mColor = a.getColor(R.styleable.CycleStatusView_cycle_status_color, ContextCompat.getColor(getContext(), R.color.gray_d));
         mText = a.getString(R.styleable.CycleStatusView_cycle_status_text);
+        if (mText == null) {
+            mText = "";
+        }
         // The attribute value is already in px; the fallback is 14 sp converted.
         mTextSize = a.getDimension(R.styleable.CycleStatusView_cycle_status_text_size, ScreenUtils.sp2px(getContext(), mTextSize));
         mStrokeWidth = a.getDimension(R.styleable.CycleStatusView_cycle_status_stroke_width, ScreenUtils.dip2px(getContext(), 2));
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mPaint.setTextSize(ScreenUtils.sp2px(getContext(), mTextSize));
+        mPaint.setTextSize(mTextSize);
         mPaint.setColor(mColor);
         mPaint.setStrokeWidth(mStrokeWidth);
         mPaint.setStyle(Paint.Style.STROKE);
