@@ -27,6 +27,7 @@ import com.symemex.hbb.android.common.adapter.CommonBaseAdapter;
 import com.symemex.hbb.android.common.utils.RecycleViewDivider;
 import com.symemex.hbb.android.common.utils.StringUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -192,7 +193,7 @@ public class DropDownAreaPickerPopWindow extends PopupWindow implements
             return;
         }
         List<AreaEntity> data = proAreaEntity.getChildren();
-        // A Pro with no children also leaves the City list unchanged.
+        // A Pro with no children empties the City and Area lists.
         if (data != null && !data.isEmpty()) {
             // This resets the flags on the shared child entities. Any earlier City choice under
             // this Pro is lost, and the first child wins.
@@ -203,6 +204,11 @@ public class DropDownAreaPickerPopWindow extends PopupWindow implements
             mCityAdapter.replaceAll(data);
 
             bindArea();
+        } else {
+            mCityAdapter.replaceAll(new ArrayList<AreaEntity>());
+            if (mAreaAdapter != null) {
+                mAreaAdapter.replaceAll(new ArrayList<AreaEntity>());
+            }
         }
     }
 
