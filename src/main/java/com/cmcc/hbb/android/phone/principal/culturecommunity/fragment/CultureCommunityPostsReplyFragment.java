@@ -72,6 +72,8 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
     private IExpandAppBarLayoutListener mExpandAppBarLayoutListener;
     private boolean mIsMyMainPage;
     private BaseUseCase mLoadDataUseCase;
+    // Changes whenever rows are replaced or removed, so a stored row position can be checked.
+    private int mListVersion;
 
     /**
      * The values are read back from the arguments in initParams.
@@ -230,6 +232,7 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
         @Override
         public void onSuccess(List<PostsCommentEntity> list) {
             mAdapter.replaceAll(list);
+            mListVersion++;
             // Jump back to the top, since the whole list was just replaced.
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -265,6 +268,7 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
         @Override
         public void onEmpty() {
             mAdapter.showEmpty();
+            mListVersion++;
             swipeRefreshLayout.setRefreshing(false);
             expandAppBar();
         }
@@ -302,6 +306,7 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
     /*---𝐃𝐞𝐥𝐞𝐭𝐞 𝐝𝐚𝐭𝐚-----------------------------------------------------------------------------------------*/
 
     private void showDeleteDialog(final PostsCommentEntity entity, final int position) {
+        final int listVersion = mListVersion;
         new MaterialAlertDialogBuilder(getActivity())
                 .setMessage(R.string.dialog_delete_confirm_tips)
                 .setPositiveButton(R.string.action_common_delete, new DialogInterface.OnClickListener() {
@@ -311,7 +316,9 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
                         mLoadingDialog.show();
                         // Opt type 9 matches the delete code checked in OptCallback.onSuccess;
                         // position is the row tapped when the dialog opened.
-                        mPresenter.deletePostsComment(entity.getId(), new OptCallback(9, position));
+                        OptCallback callback = new OptCallback(9, position);
+                        callback.mVersion = listVersion;
+                        mPresenter.deletePostsComment(entity.getId(), callback);
                     }
                 })
                 .setNegativeButton(R.string.btn_cancel, new DialogInterface.OnClickListener() {
@@ -326,6 +333,7 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
     private class OptCallback implements ICommonResponseCallback {
         private int mOptType;
         private int mPosition;
+        private int mVersion = mListVersion;
 
         public OptCallback(int optType, int position) {
             mOptType = optType;
@@ -338,11 +346,17 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
             mLoadingDialog.dismiss();
             SingletonToastUtils.showLongToast(R.string.toast_common_opt_delete_success);
             // Only a delete removes the row; if it was the last one, show the empty view.
+            // If the list changed since the row was tapped, reload it instead.
             if (mOptType == 9) {
-                mAdapter.remove(mPosition);
-                if (mAdapter.getDataSize() == 0) {
-                    mAdapter.showEmpty();
-                    expandAppBar();
+                if (mVersion != mListVersion) {
+                    loadDatas(true);
+                } else {
+                    mAdapter.remove(mPosition);
+                    mListVersion++;
+                    if (mAdapter.getDataSize() == 0) {
+                        mAdapter.showEmpty();
+                        expandAppBar();
+                    }
                 }
             }
         }
