@@ -88,6 +88,7 @@ public class IndexActivityTest {
         // A later start asks for a tab by the intent's extra.
         controller.newIntent(IndexActivity.getIntent(AppHost.app(), 3));
         assertEquals(3, pager.getCurrentItem());
+        assertEquals(3, tabs.getSelectedTabPosition());
 
         index.onBackPressed();
         assertEquals(index.getString(R.string.toast_press_back_to_exit), ShadowToast.getTextOfLatestToast());

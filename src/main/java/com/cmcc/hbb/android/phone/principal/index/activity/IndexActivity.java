@@ -276,6 +276,9 @@ public class IndexActivity extends BasePrincipalActivity implements ITabRedPoint
                             @Override
                             public void run() {
                                 viewPager.setCurrentItem(gotoPager);
+                                if (tabLayout.getSelectedTabPosition() != gotoPager) {
+                                    tabLayout.getTabAt(gotoPager).select();
+                                }
                             }
                         }, 500);
 
@@ -436,6 +439,9 @@ public class IndexActivity extends BasePrincipalActivity implements ITabRedPoint
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void showTab(SelectIndexTabEvent event) {
         viewPager.setCurrentItem(event.index);
+        if (tabLayout.getSelectedTabPosition() != event.index) {
+            tabLayout.getTabAt(event.index).select();
+        }
     }
 
     private void sendErrorToDingding(String error) {
