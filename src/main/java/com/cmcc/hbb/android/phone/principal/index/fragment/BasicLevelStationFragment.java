@@ -190,8 +190,12 @@ public class BasicLevelStationFragment extends BasePrincipalFragment implements 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkChanged(Connectivity event) {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
-            // Reloads the current page, which need not be mUrl.
-            webView.reload();
+            // Reloads the current page, which need not be mUrl, or loads mUrl if none was loaded.
+            if (webView.getUrl() == null) {
+                loadUrl();
+            } else {
+                webView.reload();
+            }
         }
     }
 
