@@ -96,6 +96,7 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
     private CultureCommunityPostsPresenter mPostsPresenter;
     private int mPageNum = 1;
     private BaseUseCase mLoadDataUseCase;//列表页面获取数据的UseCase,为了一次只能执行一次刷新操作,可以在重新刷新的时候将之前的刷新取消调,放在这里统一管理
+    private boolean mIsRefreshLoading = false;//第一页是否正在加载
     /**********帖子列表***********/
 
     @Override
@@ -313,6 +314,10 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
      */
     private void loadDatas(boolean isRefresh) {
 
+        if (!isRefresh && mIsRefreshLoading) {
+            return;
+        }
+
         hideSoftInput();
 
         // Cancels any page request still in flight so only one list load runs at a time; without
@@ -337,6 +342,7 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
             // requested again next time. Example: after a refresh mPageNum is 1, load-more asks
             // for page 2, and on success mPageNum becomes 2.
             mPageNum = 1;
+            mIsRefreshLoading = true;
             mLoadDataUseCase = mPostsPresenter.getHomePostsDatas(mPageNum, keyword, selectType, new RefreshCallback());
         } else {
             //页码在加载成功后才递增
@@ -375,6 +381,7 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
         @Override
         public void onSuccess(List<CultureCommunityPostsEntity> dataList) {
             // A refresh replaces the whole list and jumps back to the top.
+            mIsRefreshLoading = false;
             mPostsAdapter.replaceAll(dataList);
             recyclerViewPosts.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -391,6 +398,7 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
 
         @Override
         public void onEmpty() {
+            mIsRefreshLoading = false;
             mPostsAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
             // Expands the app bar so the empty view below it can be seen.
@@ -399,6 +407,7 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
 
         @Override
         public void onFailed(Throwable e) {
+            mIsRefreshLoading = false;
             boolean isShowNetException = DataExceptionUtils.showException(e);
             // The error view replaces the list only when nothing is shown. If posts are already
             // listed they stay, and only the refresh and load-more indicators are reset.
