@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -232,10 +233,10 @@ public class UserCenter2Fragment extends BasePrincipalFragment implements ITabRe
                     feedBackDialog.setOnFeedBackDialogListener(new FeedBackDialog.OnFeedBackDialogListener() {
                         @Override
                         public void sure() {
-                            // User fields are concatenated into the query string as they are.
-                            String params = "?nickname=" + GlobalConstants.userNickname + "&avatar=" + GlobalConstants.userAvatar +
-                                    "&openid=" + GlobalConstants.userCode +
-                                    "&customInfo=" + GlobalConstants.phoneNumber;
+                            // User fields are encoded before being concatenated into the query string.
+                            String params = "?nickname=" + Uri.encode(GlobalConstants.userNickname) + "&avatar=" + Uri.encode(GlobalConstants.userAvatar) +
+                                    "&openid=" + Uri.encode(GlobalConstants.userCode) +
+                                    "&customInfo=" + Uri.encode(GlobalConstants.phoneNumber);
                             String url = "https://support.qq.com/product/YOUR_PRODUCT_ID/" + params;
                             PureH5Activity.of(requireActivity(), url).setTitle(R.string.title_feedback).showActivity();
                         }
