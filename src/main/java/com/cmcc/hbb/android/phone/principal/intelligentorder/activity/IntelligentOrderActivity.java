@@ -394,9 +394,8 @@ public class IntelligentOrderActivity extends BasePrincipalActivity {
             // Re-arms load-more: not an empty result, more pages assumed, until the refresh
             // response says otherwise.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
 
-            mLoadDataUseCase = mPresenter.getOrderDatas(mPageNum, title, type, status, sortRule, new RefreshCallback());
+            mLoadDataUseCase = mPresenter.getOrderDatas(1, title, type, status, sortRule, new RefreshCallback());
         } else {
             // Asks for the next page without advancing mPageNum. After page 1 this requests page
             // 2, and if that fails the next attempt asks for page 2 again.
@@ -453,6 +452,7 @@ public class IntelligentOrderActivity extends BasePrincipalActivity {
         public void onSuccess(List<IntelligentOrderEntity> result) {
             // A refresh replaces the whole list and scrolls back to the top, so rows from an
             // earlier query or sort do not remain.
+            mPageNum = 1;
             mAdapter.replaceAll(result);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
