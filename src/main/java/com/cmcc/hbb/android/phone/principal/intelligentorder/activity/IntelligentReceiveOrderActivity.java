@@ -302,9 +302,8 @@ public class IntelligentReceiveOrderActivity extends BasePrincipalActivity {
             // Re-enables load-more before a refresh, since an earlier last page or error may have
             // switched it off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            // A refresh always restarts at page 1, and RefreshCallback replaces the whole list.
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getReceiveOrderDatas(mPageNum, searchContent, filterCrowdOrderTypeKey
+            // A refresh always requests page 1, and RefreshCallback resets the counter and replaces the whole list.
+            mLoadDataUseCase = mPresenter.getReceiveOrderDatas(1, searchContent, filterCrowdOrderTypeKey
                     , filterCrowdOrderStatusKey, sortRule, new RefreshCallback());
         } else {
             // the page number only advances once the next page has loaded
@@ -436,6 +435,7 @@ public class IntelligentReceiveOrderActivity extends BasePrincipalActivity {
 
         @Override
         public void onSuccess(List<IntelligentOrderEntity> result) {
+            mPageNum = 1;
             mAdapter.replaceAll(result);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -471,6 +471,7 @@ public class IntelligentReceiveOrderActivity extends BasePrincipalActivity {
         @Override
         public void onEmpty() {
             // Only shows the empty view; load-more state stays as it was set before the request.
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
