@@ -290,6 +290,10 @@ public class LoginActivity extends BasePrincipalActivity {
         //取消倒计时器
         mCountDownTimer.cancel();
 
+        if (null != mLoadingDialog) {
+            mLoadingDialog.dismiss();
+        }
+
         if (null != mConflictDialog) {
             // Dismissing avoids leaking the dialog window past the activity.
             mConflictDialog.dismiss();
