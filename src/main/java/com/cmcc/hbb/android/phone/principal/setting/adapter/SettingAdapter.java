@@ -66,6 +66,8 @@ public class SettingAdapter extends RecyclerView.Adapter {
         if (!StringUtils.isEmpty(model.getValue())) {
             holder.value.setVisibility(View.VISIBLE);
             holder.value.setText(model.getValue());
+        } else {
+            holder.value.setVisibility(View.GONE);
         }
         if (StringUtils.isEmpty(model.getSubTitle())) {
             holder.subTitle.setVisibility(View.GONE);
@@ -75,6 +77,7 @@ public class SettingAdapter extends RecyclerView.Adapter {
         }
         // Only the no-disturb and watermark rows show a switch. No-disturb reflects the stored
         // "setting_no_disturb" flag, which defaults to false when it was never saved.
+        holder.switchButton.setOnCheckedChangeListener(null);
         if (model.getSign() == SettingModel.SETTINT_NO_DISTURB) {
             holder.switchButton.setVisibility(View.VISIBLE);
             boolean noDisturb = SharedUtils.getBoolean(context, "setting_no_disturb", false);
