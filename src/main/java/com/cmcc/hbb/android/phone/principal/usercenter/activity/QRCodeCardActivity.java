@@ -128,6 +128,11 @@ public class QRCodeCardActivity extends BasePrincipalActivity {
                             SingletonToastUtils.showLongToast(R.string.toast_create_qr_code_failed);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        SingletonToastUtils.showLongToast(R.string.toast_create_qr_code_failed);
+                    }
                 });
     }
 
