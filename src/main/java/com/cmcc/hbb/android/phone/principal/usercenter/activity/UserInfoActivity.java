@@ -326,6 +326,7 @@ public class UserInfoActivity extends BasePrincipalActivity {
         @Override
         public void onFailed(Throwable throwable) {
             mLoadingDialog.dismiss();
+            setUserInfo();
             // A false result from showException means no message was shown yet. Only then is a
             // toast shown.
             if (!DataExceptionUtils.showException(throwable)) {
