@@ -143,6 +143,7 @@ class SignInActivity : BasePrincipalVMActivity() {
     }
 
     override fun onStop() {
+        (getSystemService(Context.LOCATION_SERVICE) as LocationManager).removeUpdates(mLocationListener)
         super.onStop()
     }
 
