@@ -141,7 +141,6 @@ public class MineGroupFragment extends BasePrincipalFragment {
         if (isRefresh) {
             // Turn load-more back on in case a short page earlier switched it off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
 
             mLoadDataUseCase = mPresenter.getMyGroupDatas(1, new RefreshCallback());
         } else {
@@ -161,6 +160,7 @@ public class MineGroupFragment extends BasePrincipalFragment {
 
         @Override
         public void onSuccess(List<VolunteerGroupEntity> list) {
+            mPageNum = 1;
             mAdapter.replaceAll(list);
             // Refresh replaces the whole list, so jump back to the top.
             recyclerView.scrollToPosition(0);
@@ -199,6 +199,7 @@ public class MineGroupFragment extends BasePrincipalFragment {
         @Override
         public void onEmpty() {
             // An empty first page shows the empty view; load-more state is not changed here.
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
