@@ -162,7 +162,6 @@ public class MineVolunteerActivityTabFragment extends BasePrincipalFragment{
             // A refresh re-enables load-more, because an earlier short page may have switched it
             // off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
             mLoadDataUseCase = mPresenter.getMyActivityDatas(1
                     ,mActivityStatus,new RefreshCallback());
         } else {
@@ -178,6 +177,7 @@ public class MineVolunteerActivityTabFragment extends BasePrincipalFragment{
     private class RefreshCallback implements IListDataCallback<VolunteerActivityEntity> {
         @Override
         public void onSuccess(List<VolunteerActivityEntity> entities) {
+            mPageNum = 1;
             mAdapter.replaceAll(entities);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -212,6 +212,7 @@ public class MineVolunteerActivityTabFragment extends BasePrincipalFragment{
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
