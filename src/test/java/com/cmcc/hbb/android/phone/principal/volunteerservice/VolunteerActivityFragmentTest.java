@@ -63,7 +63,9 @@ public class VolunteerActivityFragmentTest {
         Volunteers.search(page, R.id.setlActivityTitle, "");
         Volunteers.pick(page.findViewById(R.id.tvActivityStatus), "招募中");
         assertEquals(List.of("社区敬老院陪伴服务", "关爱留守儿童课业辅导"), titles(list));
+        assertTrue(page.findViewById(R.id.tvActivityStatus).isSelected());
         Volunteers.pick(page.findViewById(R.id.tvActivityStatus), "活动状态"); // the "all" item
+        assertFalse(page.findViewById(R.id.tvActivityStatus).isSelected());
         Volunteers.pick(page.findViewById(R.id.tvOrder), "按点赞数");
         assertEquals("无偿献血宣传", titles(list).get(0));
 

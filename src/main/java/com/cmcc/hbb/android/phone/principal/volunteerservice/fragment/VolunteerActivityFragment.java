@@ -236,7 +236,7 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
             public void onItemClick(int position, DropDownFilterItem item) {
                 mFilterActivityStatusPop.dismiss();
                 tvActivityStatus.setText(item.itemText);
-                tvActivityStatus.setSelected(!"".equals(item.itemId));
+                tvActivityStatus.setSelected(!"0".equals(item.itemId));
                 mSelectedFilterActivityStatusItem = item;
                 filterData();
             }
@@ -272,7 +272,7 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
             public void onItemClick(int position, DropDownFilterItem item) {
                 mFilterTimeTypePop.dismiss();
                 tvTimeType.setText(item.itemText);
-                tvTimeType.setSelected(!"".equals(item.itemId));
+                tvTimeType.setSelected(!"0".equals(item.itemId));
                 mSelectedFilterTimeTypeItem = item;
                 filterData();
             }
