@@ -52,6 +52,10 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
      * only in LoadMoreCallback.onSuccess.
      */
     private int mPageNum = 1;
+    /**
+     * True while a page-1 request is in flight; load-more waits for it to finish.
+     */
+    private boolean mRefreshing;
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
@@ -131,8 +135,10 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
     private void loadDatas(boolean isRefresh) {
         // Cancels any request still in flight, so a late page from an earlier keyword or refresh
         // cannot land on top of this one.
+        if (!isRefresh && mRefreshing) return;
         if (mLoadDataUseCase != null) mLoadDataUseCase.unsubscribe();
         if (isRefresh) {
+            mRefreshing = true;
             // A refresh starts again at page 1, so load-more is re-enabled: not empty, has more.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
             mPageNum = 1;
@@ -158,6 +164,7 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
 
         @Override
         public void onSuccess(List<VolunteerStarRankingEntity> data) {
+            mRefreshing = false;
             mAdapter.replaceAll(data);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -175,6 +182,7 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
 
         @Override
         public void onFailed(Throwable t) {
+            mRefreshing = false;
             boolean netException = DataExceptionUtils.showException(t);
             // The error view appears only when nothing is on screen. Otherwise the rows already
             // shown stay, and only showException reacts.
@@ -193,6 +201,7 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
 
         @Override
         public void onEmpty() {
+            mRefreshing = false;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
