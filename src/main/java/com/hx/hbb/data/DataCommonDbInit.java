@@ -21,7 +21,7 @@ public class DataCommonDbInit {
      * single thread.
      */
     private static DataCommonDbInit sDataDb;
-    private final static String TAG = DataDbInit.class.getSimpleName();
+    private final static String TAG = DataCommonDbInit.class.getSimpleName();
 
     private Context mContext;
     private String mDbName;
