@@ -77,6 +77,9 @@ public class DataDbInit {
                 db.endTransaction();
             }
         };
+        if (mDaoSession != null) {
+            mDaoSession.getDatabase().close();
+        }
         // Opening here creates or upgrades the file before the session exists. The session is
         // replaced on every init, so a new prefix switches every DAO fetched afterwards.
         if (ENCRYPTED) {
