@@ -131,7 +131,7 @@ public class CommunityRepoImpl implements CommunityRepo {
         // Subscribers can get two lists, the cached one first and then the network one. concat
         // subscribes to the network source only after the database source has completed, so the
         // request is sent after the cached list has been emitted.
-        return Observable.concat(getAreaDatasL(param), getAreaDatasN(param));
+        return Observable.concat(getAreaDatasL(param).onErrorResumeNext(Observable.empty()), getAreaDatasN(param));
     }
 
     @Override
