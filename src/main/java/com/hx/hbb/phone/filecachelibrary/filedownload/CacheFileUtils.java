@@ -59,8 +59,10 @@ public class CacheFileUtils {
             }
             outputStream.flush();
         } catch (Exception e) {
-            // Errors are only logged, and the same path is still returned below.
+            // Errors are logged, the partial file is removed and null is returned.
             e.printStackTrace();
+            file.delete();
+            return null;
         } finally {
             if (outputStream != null) {
                 try {
@@ -186,6 +188,10 @@ public class CacheFileUtils {
                 if (out != null) {
                     out.close();
                 }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            try {
                 if (in != null) {
                     in.close();
                 }
