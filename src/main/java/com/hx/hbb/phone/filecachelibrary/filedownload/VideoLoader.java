@@ -1,6 +1,7 @@
 package com.hx.hbb.phone.filecachelibrary.filedownload;
 
 import android.content.Context;
+import android.os.AsyncTask;
 
 import com.hx.hbb.phone.filecachelibrary.utils.DiskLruCache;
 import com.hx.hbb.phone.filecachelibrary.utils.EncryptUtils;
@@ -8,6 +9,7 @@ import com.hx.hbb.phone.filecachelibrary.utils.EncryptUtils;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
 
 public class VideoLoader {
@@ -39,8 +41,14 @@ public class VideoLoader {
     }
 
     public void displayVideo(String url, VideoLoadingListener videoLoadingListener) {
+        Iterator<VideoWorkTask> iterator = mVideoWorkTasks.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().getStatus() == AsyncTask.Status.FINISHED) {
+                iterator.remove();
+            }
+        }
         VideoWorkTask videoWorkTask = new VideoWorkTask(mContext, mDiskLruCache, videoLoadingListener);
-        // Tasks stay in the set after they finish. Cancelling a finished task has no effect.
+        // Finished tasks are dropped from the set before each new task is added.
         mVideoWorkTasks.add(videoWorkTask);
         videoWorkTask.execute(url);
     }
