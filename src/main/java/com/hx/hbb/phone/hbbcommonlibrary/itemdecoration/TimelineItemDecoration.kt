@@ -49,12 +49,14 @@ class TimelineItemDecoration : RecyclerView.ItemDecoration() {
 
         canvas.save()
         val childCount = parent.childCount
-        // i is the index among attached children, and first/last below refer to these children.
+        // i is the index among attached children; first/last below refer to adapter positions.
         for (i in 0 until childCount) {
             val childView = parent.getChildAt(i)
+            val pos = parent.getChildAdapterPosition(childView)
+            val lastPos = state.itemCount - 1
             var line1Y = childView.top.toFloat()
             //首项连线从圆心开始
-            if (i == 0) {
+            if (pos == 0) {
                 line1Y =
                     (childView.top + childView.bottom).toFloat() / 2
             }
@@ -62,13 +64,13 @@ class TimelineItemDecoration : RecyclerView.ItemDecoration() {
             // join.
             var line2Y = childView.bottom.toFloat()
             //末项连线到圆心结束
-            if (i == childCount - 1) {
+            if (pos == lastPos) {
                 line2Y =
                     (childView.top + childView.bottom).toFloat() / 2
             }
 
             //当前线画笔
-            val currPaint = if (i <= selectPosition) {
+            val currPaint = if (pos <= selectPosition) {
                 mTimeLineSelectedPaint
             } else {
                 mTimeLineUnSelectPaint
@@ -83,7 +85,7 @@ class TimelineItemDecoration : RecyclerView.ItemDecoration() {
                 currPaint
             )
             //当前向未选择部分连线
-            if (i == selectPosition) {
+            if (pos == selectPosition) {
                 // Overdraws the lower half of the selected item's segment in grey, so blue ends at
                 // its dot.
                 canvas.drawLine(
@@ -96,7 +98,7 @@ class TimelineItemDecoration : RecyclerView.ItemDecoration() {
             }
 
             //圆点半径，选中项加倍
-            val circleRadius = radius * if (i == selectPosition) 2 else 1
+            val circleRadius = radius * if (pos == selectPosition) 2 else 1
             // Drawn after the lines so the dot covers them.
             canvas.drawCircle(
                 padding,
@@ -106,7 +108,7 @@ class TimelineItemDecoration : RecyclerView.ItemDecoration() {
             )
 
             // 时间轴下方的line（最后一条除外）
-            if (i != childCount - 1) {
+            if (pos != lastPos) {
                 // Same x as the left inset, so the divider starts at the item's content edge.
                 val startX = padding * 2 + radius * 2
                 val startY = childView.bottom.toFloat()
