@@ -74,6 +74,8 @@ public class LinkParseUtils {
                             uriFavicon = url.getProtocol() + ":" + uriFavicon;
                         } else if (uriFavicon.startsWith("/")) {
                             uriFavicon = url.getProtocol() + "://" + url.getHost() + (uriFavicon);
+                        } else if (!uriFavicon.matches("^[a-zA-Z][a-zA-Z0-9+.-]*:.*")) {
+                            uriFavicon = new URL(url, uriFavicon).toString();
                         }
                     }
 
