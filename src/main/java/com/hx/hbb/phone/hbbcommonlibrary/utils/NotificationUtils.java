@@ -109,8 +109,11 @@ public class NotificationUtils {
             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
             return notificationManagerCompat.areNotificationsEnabled();
         }
-        // Before KitKat the app-op check goes through reflection; any reflection failure lands in
-        // the catch and returns false.
+        // Before KitKat there is no app-op for notifications, so they are always enabled; any
+        // reflection failure below lands in the catch and returns false.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+            return true;
+        }
         AppOpsManager mAppOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         ApplicationInfo appInfo = context.getApplicationInfo();
         String pkg = context.getApplicationContext().getPackageName();
