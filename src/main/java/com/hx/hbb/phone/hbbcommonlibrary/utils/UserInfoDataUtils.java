@@ -34,6 +34,9 @@ public class UserInfoDataUtils {
     public static String parseBirthday(String userBirthday) {
         try {
             // An unparseable string throws; it is caught and "" is returned.
+            if (userBirthday == null) {
+                return "";
+            }
             DateTime dt = new DateTime(userBirthday);
             return BIRTHDAY_DATE_FORMAT.format(dt.toDate());
         } catch (Exception e) {
