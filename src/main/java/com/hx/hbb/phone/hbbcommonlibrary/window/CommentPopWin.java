@@ -138,11 +138,12 @@ public class CommentPopWin {
      * 关闭评论输入框
      */
     private void closeInput() {
-        // The text is cleared and the keyboard toggled even if the window was already dismissed.
+        // The text is cleared and the keyboard hidden even if the window was already dismissed.
+        InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(comment_edit.getWindowToken(), 0);
         if (mPopWin != null && mPopWin.isShowing())
             mPopWin.dismiss();
         comment_edit.setText("");
-        closeOrOpenInput();
     }
 
     /**
