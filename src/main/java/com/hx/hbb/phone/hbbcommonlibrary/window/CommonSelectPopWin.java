@@ -93,7 +93,8 @@ public class CommonSelectPopWin {
 
     public void swapDatas(List<SelectItem> datas){
         this.datas=datas;
-        adapter.notifyDataSetChanged();
+        adapter = new CommonSelectAdapter(context, R.layout.listitem_common_select, datas);
+        lv_filterDate.setAdapter(adapter);
     }
 
     /**
