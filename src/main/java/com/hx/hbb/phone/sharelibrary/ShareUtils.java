@@ -250,7 +250,7 @@ public class ShareUtils {
     public void shareWithPanelAndImgRes(String tag, String titleText, String cancelText,
             SHARE_MEDIA... mediums) {
 
-        shareWithPanel(tag, true, false, titleText, true, cancelText, mediums);
+        shareWithPanel(tag, true, true, titleText, true, cancelText, mediums);
     }
 
     /**
