@@ -63,6 +63,8 @@ public class ColorTitleBar extends LinearLayout implements View.OnClickListener 
     private int mBarBackground;
     //TitleBar最顶部仅仅只显示状态栏
     private boolean mOnlyShowStatusBarRegion;
+    //容器布局原始高度
+    private int mContainerHeight;
 
 
     /**
@@ -146,6 +148,7 @@ public class ColorTitleBar extends LinearLayout implements View.OnClickListener 
         centerLayout = findViewById(R.id.llTitleBarCenter);
         rightLayout = findViewById(R.id.llTitleBarRight);
         dividerView = findViewById(R.id.vTitleBarLine);
+        mContainerHeight = llContainer.getLayoutParams().height;
 
         //初始化左边按钮
         initLeftItem();
@@ -190,6 +193,9 @@ public class ColorTitleBar extends LinearLayout implements View.OnClickListener 
                 layoutParams.setMargins(0, 0, 0, 0);
                 llContainer.setLayoutParams(layoutParams);
             } else {
+                LinearLayout.LayoutParams containerParams = (LayoutParams) llContainer.getLayoutParams();
+                containerParams.height = mContainerHeight;
+                llContainer.setLayoutParams(containerParams);
                 LinearLayout.LayoutParams layoutParams = (LayoutParams) llContent.getLayoutParams();
                 // The content row is pushed down by the status bar height so it sits below the
                 // status bar rather than under it.
@@ -201,6 +207,8 @@ public class ColorTitleBar extends LinearLayout implements View.OnClickListener 
                 // Below KitKat no space is reserved for the status bar, so "status bar only"
                 // simply hides the content row.
                 llContent.setVisibility(View.GONE);
+            } else {
+                llContent.setVisibility(View.VISIBLE);
             }
         }
     }
