@@ -80,6 +80,7 @@ public class ColorTrackTabLayout extends TabLayout {
         // re-added tabs restore the earlier highlight.
         if (selectedTabPosition == -1 && position == 0 || selectedTabPosition == position) {
             setSelectedView(position);
+            mLastSelectedTabPosition = ColorTrackTabLayout.INVALID_TAB_POS;
         }
         // Must follow super.addTab, because it reads the tab view at this position from the tab
         // strip.
@@ -89,6 +90,9 @@ public class ColorTrackTabLayout extends TabLayout {
     @Override
     public void setupWithViewPager(ViewPager viewPager, boolean autoRefresh) {
         super.setupWithViewPager(viewPager, autoRefresh);
+        if (mViewPager != null && mColorTrackTabLayoutOnPageChangeListener != null) {
+            mViewPager.removeOnPageChangeListener(mColorTrackTabLayoutOnPageChangeListener);
+        }
         if (viewPager != null) {
             this.mViewPager = viewPager;
             mColorTrackTabLayoutOnPageChangeListener = new ColorTrackTabLayoutOnPageChangeListener(this);
@@ -96,14 +100,15 @@ public class ColorTrackTabLayout extends TabLayout {
             mColorTrackTabLayoutOnPageChangeListener.reset();
 
             viewPager.addOnPageChangeListener(mColorTrackTabLayoutOnPageChangeListener);
+            setSelectedView(viewPager.getCurrentItem());
         }
     }
 
 
     @Override
     public void removeAllTabs() {
-        // Saved before removal so getSelectedTabPosition can still report it while no tab is
-        // selected.
+        // Saved before removal so getSelectedTabPosition can still report it until that tab is
+        // re-added.
         mLastSelectedTabPosition = getSelectedTabPosition();
         super.removeAllTabs();
     }
