@@ -141,6 +141,7 @@ public class ColorTrackView extends View {
 
     public void setRedPointColor(int color) {
         mRedPointColor = color;
+        mRedPointPaint.setColor(color);
         invalidate();
     }
 
@@ -161,10 +162,10 @@ public class ColorTrackView extends View {
         setMeasuredDimension(measureWidth(widthMeasureSpec), measureHeight(heightMeasureSpec));
         // Centres the text in the content width. With width 200, no padding and a text width of
         // 80, this gives 200 / 2 - 80 / 2 = 60.
-        mTextStartX = (getMeasuredWidth() - getPaddingRight() - getPaddingLeft()) / 2 - mTextWidth / 2;
+        mTextStartX = getPaddingLeft() + (getMeasuredWidth() - getPaddingRight() - getPaddingLeft()) / 2 - mTextWidth / 2;
         // This is the top of the vertical clip band for DIRECTION_TOP and DIRECTION_BOTTOM,
         // shifted down by half the red-point margin.
-        mTextStartY = (mTextHeight - getPaddingBottom() - getPaddingTop()) + mRedPointMargin / 2;
+        mTextStartY = getPaddingTop() + mRedPointMargin / 2;
     }
 
     // 测量高
@@ -268,7 +269,7 @@ public class ColorTrackView extends View {
         mPaint.setColor(color);
         canvas.save();
         canvas.clipRect(0, top, getMeasuredWidth(), bottom);
-        canvas.drawText(mText, mTextStartX, mTextStartY, mPaint);
+        canvas.drawText(mText, mTextStartX, mTextStartY - (int) mPaint.getFontMetrics().top, mPaint);
         canvas.restore();
     }
 }
