@@ -81,7 +81,7 @@ public class ConstraintEmojiEditText extends EditText {
                             return;
                         }
 
-                        newInputText = s.toString().substring(cursorPos, s.length() - 1);
+                        newInputText = s.toString().substring(start, start + count);
                         if (EmojiUtils.containsEmoji(newInputText)) {
                             // The flag must be set before setText, because setText calls back into
                             // this listener at once; the else branch clears it.
