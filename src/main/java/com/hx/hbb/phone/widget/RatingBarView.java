@@ -53,7 +53,7 @@ public class RatingBarView extends LinearLayout implements View.OnClickListener 
         mSelectImageStart = typedArray.getResourceId(R.styleable.RatingBarView_starFill, R.drawable.rating_bar_view_selectstart);
         int select = typedArray.getInt(R.styleable.RatingBarView_starSelect, 0);
         select = select < 0 ? 0 : select;
-        mSelectedStart = select > mStartSize ? mStartSize : select;
+        mSelectedStart = select > mNumStart ? mNumStart : select;
     }
 
     private void initView() {
