@@ -77,7 +77,7 @@ public class RingProgressView extends View {
     mTextSize = ta.getDimension(R.styleable.RingProgressView_rpvTextSize, mTextSize);
     mTextColor = ta.getColor(R.styleable.RingProgressView_rpvTextColor, mTextColor);
     mProgress = ta.getInt(R.styleable.RingProgressView_rpvCurrentProgress, mProgress);
-    mMaxProgress = ta.getColor(R.styleable.RingProgressView_rpvMaxProgress, mMaxProgress);
+    setMaxProgress(ta.getColor(R.styleable.RingProgressView_rpvMaxProgress, mMaxProgress));
     ta.recycle();
   }
 
@@ -225,8 +225,8 @@ public class RingProgressView extends View {
   }
 
   public void setMaxProgress(int maxProgress) {
-    // A negative maximum falls back to 100. The current progress is not re-clamped.
-    this.mMaxProgress = maxProgress < 0 ? DEFAULT_MAX_PROGRESS : maxProgress;
+    // A maximum of zero or less falls back to 100. The current progress is not re-clamped.
+    this.mMaxProgress = maxProgress <= 0 ? DEFAULT_MAX_PROGRESS : maxProgress;
   }
 
   @Override
