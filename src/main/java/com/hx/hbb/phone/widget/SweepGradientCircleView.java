@@ -116,12 +116,16 @@ public class SweepGradientCircleView extends View {
 
         mSweepStartColor = typedArray.getColor(R.styleable
                 .SweepGradientCircleView_sgcvSweepStartColor, mSweepStartColor);
+        mCurrentEndColor = mSweepStartColor;
 
         mSeepEndColor = typedArray.getColor(R.styleable
                 .SweepGradientCircleView_sgcvSeepEndColor, mSeepEndColor);
 
         mTimeText = typedArray.getString(R.styleable
                 .SweepGradientCircleView_sgcvTimeText);
+        if (mTimeText == null) {
+            mTimeText = "";
+        }
 
         mShowStaticTime = typedArray.getBoolean(R.styleable
                 .SweepGradientCircleView_sgcvShowStaticTime, false);
