@@ -337,7 +337,9 @@ public class TextGradeView extends ViewGroup implements View.OnClickListener {
 
             ((CheckBox) getChildAt(index - 1)).setChecked(false);
 
-            changeSelectState(getChildAt(index - 1));
+            if (!mIsSigleSelect || getChildAt(index - 1).equals(proClickView)) {
+                changeSelectState(getChildAt(index - 1));
+            }
             refreshDrawableState();
         }
     }
@@ -349,10 +351,10 @@ public class TextGradeView extends ViewGroup implements View.OnClickListener {
      * @param isNew true，清空信息；false，叠加信息
      */
     public void addInfos(List<String> infos, boolean isNew) {
+        // Every call removes the existing children; only a new list also clears mInfos.
+        // createTextGrade then adds children for every entry in mInfos.
+        removeAllViews();
         if (isNew) {
-            // Only a new list removes the existing children. createTextGrade then adds children
-            // for every entry in mInfos.
-            removeAllViews();
             mInfos.clear();
         }
         mInfos.addAll(infos);
