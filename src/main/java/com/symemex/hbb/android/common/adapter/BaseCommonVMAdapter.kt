@@ -137,7 +137,7 @@ abstract class BaseCommonVMAdapter<T>(val context: Context) : RecyclerView.Adapt
 
         // A null or empty list does nothing.
         if (items?.isNotEmpty() == true) {
-            val pos = itemCount
+            val pos = mDatas.size
             mDatas.addAll(items)
             notifyItemRangeInserted(pos + getHeaderCount(), items.size)
         }
@@ -254,7 +254,7 @@ abstract class BaseCommonVMAdapter<T>(val context: Context) : RecyclerView.Adapt
                 addAll(items)
             } else {
                 val startIndex = getHeaderCount()
-                val originDataSize = itemCount
+                val originDataSize = mDatas.size
                 val itemSize = items.size
                 this.mDatas.clear()
                 this.mDatas.addAll(items)
