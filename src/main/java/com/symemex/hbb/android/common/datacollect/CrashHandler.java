@@ -149,8 +149,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             // Opening the stream truncates the file, so each crash replaces the previous log that
             // has the same file name.
             FileOutputStream fos = new FileOutputStream(configFile);
-            fos.write(buffer.toString().getBytes());
-            fos.close();
+            try {
+                fos.write(buffer.toString().getBytes());
+            } finally {
+                fos.close();
+            }
 
             if (mOnLogSavedListener != null) {
                 // Same path as configFile. The listener runs only after a successful write; a
