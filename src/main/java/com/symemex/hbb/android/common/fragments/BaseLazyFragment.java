@@ -173,6 +173,9 @@ public abstract class BaseLazyFragment extends RxFragment {
         if (mVisibleDispatchState == isVisible) {
             return;
         }
+        if (isVisible && isParentInvisible()) {
+            return;
+        }
         mVisibleDispatchState = isVisible;
         if (isVisible) {
             if (mIsFirstVisible) {
@@ -182,6 +185,14 @@ public abstract class BaseLazyFragment extends RxFragment {
             onFragmentVisible();
         }
         dispatchChildVisibleHint(isVisible);
+    }
+
+    /**
+     * 父Fragment是否不可见(子Fragment在父Fragment可见时由父Fragment分发)
+     */
+    private boolean isParentInvisible() {
+        Fragment parent = getParentFragment();
+        return parent instanceof BaseLazyFragment && !((BaseLazyFragment) parent).mVisibleDispatchState;
     }
 
     /**
