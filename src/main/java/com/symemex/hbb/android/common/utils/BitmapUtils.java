@@ -59,7 +59,8 @@ public class BitmapUtils {
             throw new IllegalArgumentException("path is invalid");
         }
 
-        return BitmapFactory.decodeFile(picPath);
+        Bitmap bitmap = BitmapFactory.decodeFile(picPath);
+        return bitmap == null ? null : resizeBitmapForLargeImage(bitmap);
     }
 
     /**
