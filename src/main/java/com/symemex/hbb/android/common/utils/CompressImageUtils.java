@@ -126,7 +126,7 @@ public class CompressImageUtils {
                 if (uploadImage != null) {
                     File file = writeImageToDisk(mContext, uploadImage);
                     // 压缩后的文件路径 + 文件名
-                    compressImgPaths.add(file.getAbsolutePath());
+                    compressImgPaths.add(file != null ? file.getAbsolutePath() : BAD_IMG_NAME_PREFIX);
                 } else {
                     compressImgPaths.add(BAD_IMG_NAME_PREFIX);
                 }// 源图片解码出错
@@ -189,8 +189,9 @@ public class CompressImageUtils {
      */
     public static File writeImageToDisk(Context context, UploadImage obj) {
         File file = FileUtils.createFile(context, COMPRESS_IMAGE, obj.getKey());
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             fos.write(obj.getImage());
             fos.flush();
             fos.close();
@@ -198,6 +199,13 @@ public class CompressImageUtils {
             e.printStackTrace();
             KLog.d(TAG, "创建压缩图片文件失败:" + file);
             return null;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return file;
     }
