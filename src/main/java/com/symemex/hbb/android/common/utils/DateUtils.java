@@ -118,9 +118,9 @@ public class DateUtils {
 
     public static String getConstansCreateTime(Context context,long time){
         final long timeDiff = System.currentTimeMillis() - time;
-        if (timeDiff < ONE_DAY) {
+        if (isTheSameDay(time, time + timeDiff)) {
             return context.getString(R.string.date_today);
-        } else if (timeDiff < TWO_DAY) {
+        } else if (isTheSameDay(time, new DateTime(time + timeDiff).minusDays(1).getMillis())) {
             return context.getString(R.string.time_yestoday);
         } else {
            return getTime(time,ZH_MONTH_DAY_FORMAT);
@@ -340,7 +340,7 @@ public class DateUtils {
         int ew = 7 - (end.get(Calendar.DAY_OF_WEEK));
 
         if (sw == 0 || sw == 6)
-            sw = 0;
+            sw = -1;
         else
             sw--;
 
@@ -551,7 +551,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MONTH, 2);
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH) - 1);
-        calendar.set(Calendar.HOUR, 12);
+        calendar.set(Calendar.HOUR_OF_DAY, 12);
         calendar.set(Calendar.MINUTE, 59);
         calendar.set(Calendar.SECOND, 59);
         if (time.getTime() > calendar.getTimeInMillis()) {
@@ -595,8 +595,8 @@ public class DateUtils {
     public static String getNowOrYesterday(long date){
         Date nowDate =new Date(date);
         Date currentDate =new Date( System.currentTimeMillis());
-        // Day numbers are compared only when year and month match. A date from an earlier month,
-        // or any day gap other than 0 or 1, returns "".
+        // Day numbers are compared only when year and month match. A date from an earlier month
+        // gives 昨天 only if it is the previous calendar day; any other day gap returns "".
         String monthOfnowDate=DATE_FORMAT5.format(nowDate );
         String monthOfCurrentDate=DATE_FORMAT5.format(currentDate);
         if(monthOfCurrentDate .equals(monthOfnowDate) ){
@@ -614,7 +614,7 @@ public class DateUtils {
                 return "" ;
             }
         }else{
-           return "" ;
+           return isTheSameDay(date, new DateTime(currentDate.getTime()).minusDays(1).getMillis()) ? "昨天" : "" ;
         }
 
     }
