@@ -36,8 +36,8 @@ public class TextSpanUtils {
         int start = styledText.getSpanStart(span);
         int end = styledText.getSpanEnd(span);
         int flags = styledText.getSpanFlags(span);
-        // The clickable span reuses the link's range and flags. The URLSpan is not removed, so
-        // both stay on the text.
+        // The clickable span reuses the link's range and flags and takes the URLSpan's place.
+        styledText.removeSpan(span);
         ClickableSpan clickable = new ClickableSpan() {
             @Override
             public void onClick(View view) {
