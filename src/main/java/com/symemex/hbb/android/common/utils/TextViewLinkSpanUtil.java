@@ -88,7 +88,7 @@ public class TextViewLinkSpanUtil {
         // Only the first anchor is read. Group 2 is a quoted href with no whitespace, and group 3
         // is the anchor text. The tag must end right after the href quote. Text across line breaks
         // is not matched.
-        String topic_tagRegex = "<[Aa]\\s+(.*?\\s+)*?href\\s*=\\s*[\"'](\\S*)[\"']>((.*?))</[Aa]>";
+        String topic_tagRegex = "<[Aa]\\s+([\\s\\S]*?\\s)??href\\s*=\\s*[\"'](\\S*)[\"']>((.*?))</[Aa]>";
         Pattern pattern = Pattern.compile(topic_tagRegex);
         Matcher matcher = pattern.matcher(content);
         LinkTextEntity linkTextEntity = null;
