@@ -13,8 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.ContactsContract;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -44,21 +42,6 @@ public class ToolPhone {
         // NEW_TASK lets a non-Activity context start the dialer.
         call.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mContext.startActivity(call);
-        final Context finalContext = mContext;
-        new Handler(Looper.getMainLooper()).postDelayed(
-                new Runnable() {
-                    @Override
-                    public void run() {
-                        if (finalContext instanceof Activity) {
-                            Activity activity = (Activity) finalContext;
-                            if (!activity.isFinishing()) {
-                                activity.startActivity(call);
-                            }
-                        }
-                        mContext.startActivity(call);
-                    }
-                }
-                , 200);
 
     }
 
@@ -173,6 +156,7 @@ public class ToolPhone {
         mContext.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context arg0, Intent arg1) {
+                mContext.unregisterReceiver(this);
                 switch (getResultCode()) {
                     case Activity.RESULT_OK:
                         Toast.makeText(mContext, "短信发送成功", Toast.LENGTH_SHORT).show();
@@ -190,6 +174,7 @@ public class ToolPhone {
         mContext.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context arg0, Intent arg1) {
+                mContext.unregisterReceiver(this);
                 Toast.makeText(mContext, strPhone + "已经成功接收", Toast.LENGTH_SHORT).show();
             }
         }, new IntentFilter("DELIVERED_SMS_ACTION"));
@@ -250,11 +235,12 @@ public class ToolPhone {
                             strPhoneNum = phoneNum;
                         phones.moveToNext();
                     }
-                    if (!phones.isClosed()) {
-                        phones.close();
-                    }
+                }
+                if (!phones.isClosed()) {
+                    phones.close();
                 }
             }
+            activity.stopManagingCursor(cursor);
             cursor.close();
         }
         return strPhoneNum;
@@ -297,9 +283,10 @@ public class ToolPhone {
                 cursor.moveToFirst();
                 //最后根据索引值获取图片路径
                 String path = cursor.getString(column_index);
+                activity.stopManagingCursor(cursor);
                 cursor.close();
             } catch (Exception e) {
-                Log.e("ToolPhone", e.getMessage());
+                Log.e("ToolPhone", String.valueOf(e.getMessage()), e);
             }
         }
         return cameraBitmap;

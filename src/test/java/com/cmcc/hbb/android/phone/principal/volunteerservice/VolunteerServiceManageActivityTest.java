@@ -3,8 +3,10 @@ package com.cmcc.hbb.android.phone.principal.volunteerservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Job 5: my activities by status and my groups with their members; the refusals of my activities. */
@@ -87,6 +90,9 @@ public class VolunteerServiceManageActivityTest {
         Intent dial = Volunteers.awaitIntent();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900001001", dial.getDataString());
+        // The dialer opens once: nothing is started after it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNull(Volunteers.nextIntent());
     }
 
     @Test
