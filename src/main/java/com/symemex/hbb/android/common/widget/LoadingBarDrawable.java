@@ -23,6 +23,7 @@ public class LoadingBarDrawable extends ProgressBarDrawable {
     private int mWidth = 100;
     private int mLevel = 0;
     private boolean mHideWhenZero = false;
+    private int mAlpha = 255;
 
     public LoadingBarDrawable(int color){
         mColor = color;
@@ -86,9 +87,11 @@ public class LoadingBarDrawable extends ProgressBarDrawable {
 
     @Override
     public void setAlpha(int alpha) {
-        // Alpha goes into the shared paint; each drawBar call then resets the paint color, alpha
-        // included, from its own color.
-        mPaint.setAlpha(alpha);
+        // Alpha is kept and multiplied into each bar's color when drawBar sets the paint color.
+        if (mAlpha != alpha) {
+            mAlpha = alpha;
+            invalidateSelf();
+        }
     }
 
     @Override
@@ -124,7 +127,7 @@ public class LoadingBarDrawable extends ProgressBarDrawable {
         final int halfWidth = mWidth / 2;
         final int left = bounds.width() / 2 - halfWidth;
         final int top = bounds.height() / 2 - halfWidth;
-        mPaint.setColor(color);
+        mPaint.setColor(DrawableUtils.multiplyColorAlpha(color, mAlpha));
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(mBarWidth);
         mPaint.setAntiAlias(true);
