@@ -17,6 +17,8 @@ public class PasteEditText extends EditText {
 
     private String prePasteText = null;
 
+    private ClipData prePasteClip = null;
+
     public PasteEditText(Context context) {
         super(context);
         initEvent();
@@ -48,8 +50,8 @@ public class PasteEditText extends EditText {
                 // original clip, then clears it so ordinary typing leaves the clipboard alone.
                 if (prePasteText != null) {
                     ClipboardManager copy = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", prePasteText);
-                    copy.setPrimaryClip(clip);
+                    copy.setPrimaryClip(prePasteClip);
+                    prePasteClip = null;
                     prePasteText = null;
                 }
             }
@@ -65,6 +67,7 @@ public class PasteEditText extends EditText {
             // Only the first clip item is used; coerceToText turns non-text items into text.
             String pastetext = clip.getItemAt(0).coerceToText(getContext()).toString();
             prePasteText = pastetext;
+            prePasteClip = clip;
 
             char[] aa = pastetext.toCharArray();
             // Logs each character code in hex.
