@@ -34,7 +34,7 @@ public class SquartTextView extends AppCompatTextView {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (TextUtils.isEmpty(getText())) {
-            int size = MeasureSpec.makeMeasureSpec(ScreenUtils.dip2px(getContext(), mSquartSize), MeasureSpec.AT_MOST);
+            int size = ScreenUtils.dip2px(getContext(), mSquartSize);
             setMeasuredDimension(size, size);
         }
     }
