@@ -126,7 +126,7 @@ public abstract class LoadMoreContainerRecylerBase extends LinearLayout implemen
             mHeaderView = view;
         } else {
             if (mHeaderView  != null && mHeaderView  != view) {
-                isAddFooter = !removeHeaderView(view);// 如果removeHeader成功返回false 否则返回true
+                isAddFooter = !removeHeaderView(mHeaderView);// 如果removeHeader成功返回false 否则返回true
             }
             mHeaderView = view;
             isAddFooter = addHeaderView(mHeaderView); // 如果addHeader成功返回true 否则返回false
