@@ -34,6 +34,7 @@ public abstract class LoadMoreRecylerViewAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == TYPE_HEADER) {
+            ((HeaderViewHolder) holder).contentLayout.removeAllViews();
             if (mHeaderView != null) {
                 ViewGroup parent = (ViewGroup) mHeaderView.getParent();
                 // A View can have only one parent; adding it while it is still attached elsewhere
