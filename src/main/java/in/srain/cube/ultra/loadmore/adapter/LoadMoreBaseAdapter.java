@@ -93,7 +93,7 @@ public abstract class LoadMoreBaseAdapter<T> extends LoadMoreRecylerViewAdapter 
         if (data == null || data.isEmpty()) {
             return;
         }
-        final int oldSize = getCount();
+        final int oldSize = getDataSize();
         mDatas.addAll(data);
         notifyItemRangeInserted(oldSize + getHeaderCount(), data.size());
     }
@@ -181,7 +181,7 @@ public abstract class LoadMoreBaseAdapter<T> extends LoadMoreRecylerViewAdapter 
         } else {
             int headerCount = getHeaderCount();
             // With no headers, old 5 and new 3 mark rows 0 to 2 changed and remove rows 3 and 4.
-            int oldSize = getCount();
+            int oldSize = getDataSize();
             int newSize = elements.size();
 
             mDatas.clear();
