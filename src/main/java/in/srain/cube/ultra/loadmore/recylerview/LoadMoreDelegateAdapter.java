@@ -51,6 +51,7 @@ public class LoadMoreDelegateAdapter extends DelegateAdapter implements ILoadMor
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int vt = getItemViewType(position);
         if (vt == TYPE_FOOTER) {
+            ((FooterViewHolder) holder).contentLayout.removeAllViews();
             if (mFooterView != null) {
                 // A View can have only one parent. Detaching first keeps addView from throwing
                 // when a different wrapper is bound.
