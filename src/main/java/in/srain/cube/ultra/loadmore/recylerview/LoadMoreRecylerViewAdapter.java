@@ -256,6 +256,7 @@ public abstract class LoadMoreRecylerViewAdapter extends RecyclerView.Adapter im
             //数据绑定
             emptyViewHolder.bindData();
         } else if (viewType == TYPE_FOOTER) {
+            ((FooterViewHolder) holder).contentLayout.removeAllViews();
             if (mFooterView != null) {
                 // A view can have only one parent, so the footer is detached from whichever holder
                 // last showed it before being added to this one.
