@@ -384,7 +384,12 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNetworkChanged(Connectivity connectivity) {
         if (NetworkUtils.isNetworkAvailable(getActivity())) {
-            webView.reload();
+            // Loads mUrl if no page was loaded yet, e.g. the tab was first shown offline.
+            if (webView.getUrl() == null) {
+                loadUrl();
+            } else {
+                webView.reload();
+            }
         }
     }
 
