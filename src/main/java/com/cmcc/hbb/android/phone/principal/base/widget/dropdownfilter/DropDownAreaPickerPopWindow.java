@@ -229,6 +229,8 @@ public class DropDownAreaPickerPopWindow extends PopupWindow implements
             }
             data.get(0).isSelected = true;
            mAreaAdapter.replaceAll(data);
+        } else {
+            mAreaAdapter.replaceAll(new ArrayList<AreaEntity>());
         }
     }
 
