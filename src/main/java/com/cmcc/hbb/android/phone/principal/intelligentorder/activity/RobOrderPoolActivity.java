@@ -288,8 +288,7 @@ public class RobOrderPoolActivity extends BasePrincipalActivity {
         if (isRefresh) {
             // Re-enables load-more in case an earlier short page had marked the list as finished.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getRobOrderPoolDatas(mPageNum, searchKey,
+            mLoadDataUseCase = mPresenter.getRobOrderPoolDatas(1, searchKey,
                     orderType, sortRule, new RefreshCallback());
         } else {
             // 页码在加载成功后再递增
@@ -348,6 +347,7 @@ public class RobOrderPoolActivity extends BasePrincipalActivity {
     private class RefreshCallback implements IListDataCallback<IntelligentOrderEntity> {
         @Override
         public void onSuccess(List<IntelligentOrderEntity> dataList) {
+            mPageNum = 1;
             mAdapter.replaceAll(dataList);
             // Jumps to the top because the rows were replaced with page 1.
             recyclerView.scrollToPosition(0);
@@ -364,6 +364,7 @@ public class RobOrderPoolActivity extends BasePrincipalActivity {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
