@@ -188,6 +188,12 @@ public class CrowdOrderManageTabFragment extends BasePrincipalFragment {
      */
     private void loadDatas(boolean reload) {
 
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if(!reload && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
+
         // Cancelling first means only the latest request's callback updates the list, so a refresh
         // and a load more never both land.
         if(mLoadDataUseCase != null) {
@@ -198,7 +204,6 @@ public class CrowdOrderManageTabFragment extends BasePrincipalFragment {
             // Re-enables load more before page 1 returns, in case an earlier load more reached the
             // end.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
             mLoadDataUseCase = mPresenter.getMyCrowdOrderDatas(1, mOrderStatus, new RefreshCallback());
         } else {
             // 页码在加载成功后才递增
@@ -277,8 +282,9 @@ public class CrowdOrderManageTabFragment extends BasePrincipalFragment {
         @Override
         public void onSuccess(List<CrowdOrderEntity> crowdOrderEntities) {
 
-            // mPageNum is already 1 from loadDatas. The list jumps to the top so the new first
+            // mPageNum is set back to 1 only now. The list jumps to the top so the new first
             // page is visible.
+            mPageNum = 1;
             mAdapter.replaceAll(crowdOrderEntities);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -316,6 +322,7 @@ public class CrowdOrderManageTabFragment extends BasePrincipalFragment {
         @Override
         public void onEmpty() {
 
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
