@@ -93,7 +93,7 @@ public class CrowdOrderFragment extends BasePrincipalFragment {
     private DropDownFilterItem mSelectedFilterTypeItem;
     private DropDownFilterItem mSelectedFilterStatusItem;
     /**
-     * Holds the last page that loaded successfully, starting at 1. A refresh resets it to 1.
+     * Holds the last page that loaded successfully, starting at 1. A refresh answer resets it to 1.
      * Load-more asks for mPageNum + 1 and bumps it only on success, so a failed load-more retries
      * the same page.
      */
@@ -333,6 +333,11 @@ public class CrowdOrderFragment extends BasePrincipalFragment {
      * @param isRefresh
      */
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // Cancels the previous request so only the latest page or filter request is meant to
         // update the list.
         if (null != mLoadDataUseCase) {
@@ -347,8 +352,7 @@ public class CrowdOrderFragment extends BasePrincipalFragment {
         if (isRefresh) {
             // A refresh re-enables load-more, clearing any earlier "no more" state.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getCrowdOrderDatas(mPageNum, keyword, type, status, sortParam, new RefreshCallback());
+            mLoadDataUseCase = mPresenter.getCrowdOrderDatas(1, keyword, type, status, sortParam, new RefreshCallback());
         } else {
             // 页码在加载成功后才递增
             swipeRefreshLayout.setRefreshing(false);
@@ -389,6 +393,7 @@ public class CrowdOrderFragment extends BasePrincipalFragment {
     private class RefreshCallback implements IListDataCallback<CrowdOrderEntity> {
         @Override
         public void onSuccess(List<CrowdOrderEntity> datas) {
+            mPageNum = 1;
             mAdapter.replaceAll(datas);
             // Jumps back to the top because the list content was replaced.
             recyclerView.scrollToPosition(0);
@@ -408,6 +413,7 @@ public class CrowdOrderFragment extends BasePrincipalFragment {
         public void onEmpty() {
             // A refresh with no results shows the empty view. The load-more state is left as it
             // was set before the request.
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
