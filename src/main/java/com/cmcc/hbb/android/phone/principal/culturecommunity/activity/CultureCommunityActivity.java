@@ -334,6 +334,11 @@ public class CultureCommunityActivity extends BasePrincipalActivity {
     }
 
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         hideSoftInput();
 
         // Only one page request is subscribed at a time. The previous one is dropped before a new
@@ -351,11 +356,10 @@ public class CultureCommunityActivity extends BasePrincipalActivity {
             sortType = "community_post_new";
         }
         if (isRefresh) {
-            // A refresh re-enables load-more and restarts from page one, whatever page was reached
+            // A refresh re-enables load-more and requests page one, whatever page was reached
             // before.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
-            mLoadDataUseCase = mPostsPresenter.getHomePostsDatas(mPageNum, keyword, sortType,
+            mLoadDataUseCase = mPostsPresenter.getHomePostsDatas(1, keyword, sortType,
                     new RefreshCallback());
         } else {
             // 页码在加载成功后才递增
@@ -430,6 +434,7 @@ public class CultureCommunityActivity extends BasePrincipalActivity {
 
         @Override
         public void onSuccess(List<CultureCommunityPostsEntity> dataList) {
+            mPageNum = 1;
             mPostsAdapter.replaceAll(dataList);
             // Page one replaces the whole list, so the view jumps back to the top.
             recyclerViewPosts.scrollToPosition(0);
@@ -466,6 +471,7 @@ public class CultureCommunityActivity extends BasePrincipalActivity {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mPostsAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
             appBarLayout.setExpanded(true);
