@@ -242,6 +242,13 @@ public class CultureCommunityAreaDetailActivity extends BasePrincipalActivity
 
     private void loadDatas(boolean isRefresh)
     {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing())
+        {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
+
         // Cancel any in-flight page request so a stale callback cannot replace or append to the
         // list after a newer request starts.
         if (mLoadDataUseCase != null)
@@ -254,11 +261,10 @@ public class CultureCommunityAreaDetailActivity extends BasePrincipalActivity
             // Re-enable load-more before reloading, since an earlier short page may have switched
             // it off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            // Refresh always restarts at page 1. Load-more asks for mPageNum + 1, and only a
+            // Refresh always asks for page 1. Load-more asks for mPageNum + 1, and only a
             // successful load-more advances mPageNum, so a failed page is retried with the same
             // number.
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getPostsDatasByCommunity(mPageNum, mAreaEntity.getCommunityCode(), new RefreshCallback());
+            mLoadDataUseCase = mPresenter.getPostsDatasByCommunity(1, mAreaEntity.getCommunityCode(), new RefreshCallback());
         }
         else
         {
@@ -318,6 +324,7 @@ public class CultureCommunityAreaDetailActivity extends BasePrincipalActivity
         @Override
         public void onSuccess(List<CultureCommunityPostsEntity> list)
         {
+            mPageNum = 1;
             mAdapter.replaceAll(list);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -360,6 +367,7 @@ public class CultureCommunityAreaDetailActivity extends BasePrincipalActivity
         @Override
         public void onEmpty()
         {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
