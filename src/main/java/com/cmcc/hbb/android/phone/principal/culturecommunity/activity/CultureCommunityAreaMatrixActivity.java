@@ -129,6 +129,11 @@ public class CultureCommunityAreaMatrixActivity extends BasePrincipalActivity {
 
     //加载请求数据
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // Cancel any request still running, so a stale page can't arrive after a newer refresh or
         // load-more. Only one request is live at a time.
         if (mLoadDataUseCase != null) {
@@ -136,9 +141,8 @@ public class CultureCommunityAreaMatrixActivity extends BasePrincipalActivity {
         }
         if (isRefresh) {
             loadMoreRecylerContainer.loadMoreFinish(false, true); //刷新操作时, 需要重新把loadMore置为正常浏览状态
-            // Reset before requesting, so the next load-more asks for page 2.
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getAreaMatrixDatas(mPageNum, new RefreshCallback());
+            // RefreshCallback resets mPageNum, so the next load-more asks for page 2.
+            mLoadDataUseCase = mPresenter.getAreaMatrixDatas(1, new RefreshCallback());
         } else {
             // 页码在加载成功后才递增
             int nextPage = mPageNum + 1;
@@ -163,6 +167,7 @@ public class CultureCommunityAreaMatrixActivity extends BasePrincipalActivity {
         @Override
         public void onSuccess(List<CultureCommunityAreaEntity> list) {
             // Refresh replaces every earlier page, so jump back to the top of the new list.
+            mPageNum = 1;
             mAdapter.replaceAll(list);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -198,6 +203,7 @@ public class CultureCommunityAreaMatrixActivity extends BasePrincipalActivity {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
