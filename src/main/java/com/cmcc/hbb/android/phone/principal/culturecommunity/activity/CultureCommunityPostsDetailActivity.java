@@ -475,6 +475,11 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
      * @param refresh
      */
     private void loadDatas(boolean refresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!refresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // Cancel the previous comment request first so a late reply from an older refresh or page
         // cannot land after the new one and mix lists or page numbers.
         if (mLoadDataUseCase != null) {
@@ -483,10 +488,8 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
         if (refresh) {
             //关闭loadmore
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            //重置
-            mPageNum = 1;
-            // A refresh always restarts from page 1, whatever mPageNum was.
-            mLoadDataUseCase = mPresenter.getPostsDetailComments(mPageNum, mPostCode, new RefreshCallback());
+            // A refresh always asks for page 1, whatever mPageNum was; RefreshCallback resets it.
+            mLoadDataUseCase = mPresenter.getPostsDetailComments(1, mPostCode, new RefreshCallback());
         } else {
             // mPageNum only advances in LoadMoreCallback.onSuccess, so a failed page is asked for
             // again. Example: pages 1 and 2 loaded gives mPageNum 2; the next load asks for 3, and
@@ -585,6 +588,7 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
 
         @Override
         public void onSuccess(List<PostsCommentEntity> list) {
+            mPageNum = 1;
             //刷新
             mAdapter.replaceAll(list);
             // A refreshed list starts from the top.
@@ -624,6 +628,7 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             //关闭
             swipeRefreshLayout.setRefreshing(false);
