@@ -60,7 +60,7 @@ public class CultureCommunityPostsFragment extends BasePrincipalFragment  {
     private CultureCommunityPostsAdapter mAdapter;
     private CultureCommunityPostsPresenter mPresenter;
     /**
-     * Number of the last page that loaded successfully. A refresh resets it to 1, and it only
+     * Number of the last page that loaded successfully. A refresh reply resets it to 1, and it only
      * grows in LoadMoreCallback.onSuccess.
      */
     private int mPageNum = 1;
@@ -209,6 +209,11 @@ public class CultureCommunityPostsFragment extends BasePrincipalFragment  {
 
     // 刷新或加载更多数据
     private void loadDatas(boolean isRefresh){
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if(!isRefresh && swipeRefreshLayout.isRefreshing()){
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // A new load cancels the pending one, so a late response from a superseded refresh or
         // load-more never reaches the list.
         if(mLoadDataUseCase != null)
@@ -217,7 +222,6 @@ public class CultureCommunityPostsFragment extends BasePrincipalFragment  {
             // Load-more is turned back on before a refresh, because the last page may have
             // switched it off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
             mLoadDataUseCase = mPresenter.getPostsDatasByPostUser(1, mUserCode, new RefreshCallback());
         }else{
             // 页码在加载成功后才递增
@@ -304,6 +308,7 @@ public class CultureCommunityPostsFragment extends BasePrincipalFragment  {
 
         @Override
         public void onSuccess(List<CultureCommunityPostsEntity> list) {
+            mPageNum = 1;
             mAdapter.replaceAll(list);
             // Replaced data starts at the top of the list.
             recyclerView.scrollToPosition(0);
@@ -340,6 +345,7 @@ public class CultureCommunityPostsFragment extends BasePrincipalFragment  {
         @Override
         public void onEmpty() {
             // 没有数据 显示空View
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
             expandAppBar();
