@@ -187,21 +187,25 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
     /*---𝐋𝐨𝐚𝐝 𝐝𝐚𝐭𝐚-----------------------------------------------------------------------------------------------*/
 
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // Cancel any request still running so a late page from an earlier load cannot land in the
         // list after this one starts.
         if (mLoadDataUseCase != null) {
             mLoadDataUseCase.unsubscribe();
         }
-        // A refresh resets the load-more footer to "has more" and restarts at page 1 before asking
-        // for data.
+        // A refresh resets the load-more footer to "has more" and asks for page 1; the page counter
+        // is reset when it answers.
         if (isRefresh) {
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
 
             if (mIsReply) {
-                mLoadDataUseCase = mPresenter.getPostsCommentsByReviewUser(mPageNum, mUserCode, new RefreshCallback());
+                mLoadDataUseCase = mPresenter.getPostsCommentsByReviewUser(1, mUserCode, new RefreshCallback());
             } else {
-                mLoadDataUseCase = mPresenter.getPostsReceivedComments(mPageNum, new RefreshCallback());
+                mLoadDataUseCase = mPresenter.getPostsReceivedComments(1, new RefreshCallback());
             }
         } else {
             // The next page is only requested here; mPageNum moves on in
@@ -231,6 +235,7 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
 
         @Override
         public void onSuccess(List<PostsCommentEntity> list) {
+            mPageNum = 1;
             mAdapter.replaceAll(list);
             mListVersion++;
             // Jump back to the top, since the whole list was just replaced.
@@ -267,6 +272,7 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             mListVersion++;
             swipeRefreshLayout.setRefreshing(false);
