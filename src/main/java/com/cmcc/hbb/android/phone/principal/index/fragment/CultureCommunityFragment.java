@@ -337,13 +337,12 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
             // Re-enables load-more before the new first page arrives, in case an earlier short or
             // empty page had turned it off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            // A refresh always restarts at page 1. Load-more asks for mPageNum + 1 and advances
+            // A refresh always asks for page 1. Load-more asks for mPageNum + 1 and advances
             // mPageNum only in LoadMoreCallback.onSuccess, so a failed or cancelled page is
             // requested again next time. Example: after a refresh mPageNum is 1, load-more asks
             // for page 2, and on success mPageNum becomes 2.
-            mPageNum = 1;
             mIsRefreshLoading = true;
-            mLoadDataUseCase = mPostsPresenter.getHomePostsDatas(mPageNum, keyword, selectType, new RefreshCallback());
+            mLoadDataUseCase = mPostsPresenter.getHomePostsDatas(1, keyword, selectType, new RefreshCallback());
         } else {
             //页码在加载成功后才递增
             swipeRefreshLayout.setRefreshing(false);
@@ -382,6 +381,7 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
         public void onSuccess(List<CultureCommunityPostsEntity> dataList) {
             // A refresh replaces the whole list and jumps back to the top.
             mIsRefreshLoading = false;
+            mPageNum = 1;
             mPostsAdapter.replaceAll(dataList);
             recyclerViewPosts.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -399,6 +399,7 @@ public class CultureCommunityFragment extends BasePrincipalFragment {
         @Override
         public void onEmpty() {
             mIsRefreshLoading = false;
+            mPageNum = 1;
             mPostsAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
             // Expands the app bar so the empty view below it can be seen.
