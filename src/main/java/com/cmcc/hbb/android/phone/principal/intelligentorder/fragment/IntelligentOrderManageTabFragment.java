@@ -148,6 +148,11 @@ public class IntelligentOrderManageTabFragment extends BasePrincipalFragment {
     }
 
     private void loadDatas(boolean isUpdate) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isUpdate && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         int pageNum;
         // Cancelling the previous request means only the latest callback can change the list. A
         // late refresh result can then never overwrite pages loaded after it.
@@ -158,7 +163,6 @@ public class IntelligentOrderManageTabFragment extends BasePrincipalFragment {
             // Re-enables the load-more footer, which a short or empty previous page may have
             // closed.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
             pageNum = 1;
             mLoadDataUseCase = mPresenter
                     .getMyIntelligentOrderDatas(pageNum, mOrderStatus, new RefreshCallback());
@@ -179,6 +183,7 @@ public class IntelligentOrderManageTabFragment extends BasePrincipalFragment {
 
         @Override
         public void onSuccess(List<IntelligentOrderEntity> datas) {
+            mPageNum = 1;
             mAdapter.replaceAll(datas);
             recyclerView.scrollToPosition(0);//回到顶部
             swipeRefreshLayout.setRefreshing(false);
@@ -214,6 +219,7 @@ public class IntelligentOrderManageTabFragment extends BasePrincipalFragment {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
