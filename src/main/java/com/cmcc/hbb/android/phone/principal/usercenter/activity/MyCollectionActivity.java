@@ -55,7 +55,7 @@ public class MyCollectionActivity extends BasePrincipalActivity {
     private MyCollectionAdapter mAdapter;
     private UserCenterPresenter mPresenter;
     /**
-     * Last page shown in the list. Pages start at 1, and a refresh resets this to 1.
+     * Last page shown in the list. Pages start at 1, and a refresh that answers resets this to 1.
      */
     private int mPageNum = 1;
     /**
@@ -142,6 +142,11 @@ public class MyCollectionActivity extends BasePrincipalActivity {
     }
 
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // Cancels any earlier load. For example, a refresh started while page 3 is loading drops
         // page 3's result.
         if (mLoadDataUseCase != null) {
@@ -151,8 +156,7 @@ public class MyCollectionActivity extends BasePrincipalActivity {
         if (isRefresh) {
             // Load-more is re-enabled because a refresh starts again from page 1.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getCollectionDatas(mPageNum, new RefreshCallback());
+            mLoadDataUseCase = mPresenter.getCollectionDatas(1, new RefreshCallback());
         } else {
             // the page number only advances once the next page has loaded
             swipeRefreshLayout.setRefreshing(false);
@@ -193,6 +197,7 @@ public class MyCollectionActivity extends BasePrincipalActivity {
     private class RefreshCallback implements IListDataCallback<CollectionEntity> {
         @Override
         public void onSuccess(List<CollectionEntity> data) {
+            mPageNum = 1;
             mAdapter.replaceAll(data);
             // replaceAll swapped out the pages already shown, so the list jumps back to the top.
             recyclerView.scrollToPosition(0);
@@ -224,6 +229,7 @@ public class MyCollectionActivity extends BasePrincipalActivity {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
