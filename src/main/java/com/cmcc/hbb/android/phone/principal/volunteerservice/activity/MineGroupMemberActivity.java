@@ -159,6 +159,11 @@ public class MineGroupMemberActivity extends BasePrincipalActivity {
      * advances once that page arrives, so a failed load-more retries the same page.
      */
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // Drops the pending request so a late response from an older refresh or load-more cannot
         // overwrite newer results.
         if (mLoadDataUseCase != null){
@@ -167,8 +172,7 @@ public class MineGroupMemberActivity extends BasePrincipalActivity {
         if (isRefresh) {
             // Re-enables the load-more footer, which a short last page may have switched off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getGroupMemberDatas(mPageNum, mTeamCode, new RefreshCallback());
+            mLoadDataUseCase = mPresenter.getGroupMemberDatas(1, mTeamCode, new RefreshCallback());
         } else {
             int pageNum = mPageNum + 1;
             // Stops the pull spinner so a refresh and a load-more are not shown at once.
@@ -180,6 +184,7 @@ public class MineGroupMemberActivity extends BasePrincipalActivity {
     private class RefreshCallback implements IListDataCallback<GroupMemberEntity> {
         @Override
         public void onSuccess(List<GroupMemberEntity> result) {
+            mPageNum = 1;
             mAdapter.replaceAll(result);
             recyclerView.scrollToPosition(0);
 
@@ -196,6 +201,7 @@ public class MineGroupMemberActivity extends BasePrincipalActivity {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
