@@ -73,7 +73,7 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
     private VolunteerServicePresenter mPresenter;
     private BaseUseCase mLoadDataUseCase;
     /**
-     * Number of the last page shown; back to 1 on every refresh.
+     * Number of the last page shown; back to 1 when a refresh answers.
      */
     private int mPageNum = 1;
 
@@ -343,6 +343,11 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
 
     /** 加载数据 */
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if(!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // Cancel any request still running, so a late reply for an older filter or page cannot
         // overwrite the list, e.g. a load-more finishing after a refresh.
         if(mLoadDataUseCase != null) {
@@ -359,8 +364,7 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
             // load more again after refreshing.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
 
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getActivityDatas(mPageNum, searchText,
+            mLoadDataUseCase = mPresenter.getActivityDatas(1, searchText,
                     activityStatusType, activityTimeSearchType, activitySortType, new RefreshCallback());
         } else {
             // Ask for the page after the last one that loaded; mPageNum stays put until
@@ -400,6 +404,7 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
     private class RefreshCallback implements IListDataCallback<VolunteerActivityEntity> {
         @Override
         public void onSuccess(List<VolunteerActivityEntity> datas) {
+            mPageNum = 1;
             mAdapter.replaceAll(datas);
             // A refresh may follow a filter change, so jump back to the top of the new list.
             recyclerView.scrollToPosition(0);
@@ -436,6 +441,7 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
