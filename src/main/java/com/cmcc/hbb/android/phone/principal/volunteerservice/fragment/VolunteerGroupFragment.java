@@ -251,6 +251,11 @@ public class VolunteerGroupFragment extends BasePrincipalFragment {
     }
 
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         hideSoftInput();
         if (mLoadDataUseCase != null) {
             mLoadDataUseCase.unsubscribe();
@@ -264,8 +269,7 @@ public class VolunteerGroupFragment extends BasePrincipalFragment {
         if (isRefresh) { // 刷屏
             // Re-enables load-more, which an earlier "no more data" result may have turned off.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getGroupDatas(mPageNum, searchTeamName, searchRule, searchAreaCode, new RefreshCallback());
+            mLoadDataUseCase = mPresenter.getGroupDatas(1, searchTeamName, searchRule, searchAreaCode, new RefreshCallback());
         } else { // 加载更多，页码在成功回调中递增
             // The page counter only advances in LoadMoreCallback.onSuccess. For example, with
             // mPageNum 3 this asks for page 4; if that fails, the retry asks for page 4 again.
@@ -314,6 +318,7 @@ public class VolunteerGroupFragment extends BasePrincipalFragment {
 
         @Override
         public void onSuccess(List<VolunteerGroupEntity> data) {
+            mPageNum = 1;
             mAdapter.replaceAll(data);
             // A new first page is shown from the top, not at the old scroll offset.
             recyclerView.scrollToPosition(0);
@@ -345,6 +350,7 @@ public class VolunteerGroupFragment extends BasePrincipalFragment {
 
         @Override
         public void onEmpty() {
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
