@@ -169,6 +169,11 @@ public class VolunteerRankingFragment extends BasePrincipalFragment implements I
      * @param isRefresh 是否是下拉刷新
      */
     private void loadDatas(boolean isRefresh) {
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
+            loadMoreRecylerContainer.loadMoreFinish(false, true);
+            return;
+        }
         // The previous request is cancelled, so only the latest refresh or load-more reaches its
         // callback.
         if (mLoadDataUseCase != null) {
@@ -176,9 +181,8 @@ public class VolunteerRankingFragment extends BasePrincipalFragment implements I
         }
         String searchContent = setlContent.getContent();
         if (isRefresh) {
-            // A refresh starts again at page 1 and turns load-more back on.
+            // A refresh asks for page 1 and turns load-more back on.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
             mLoadDataUseCase = mPresenter.getRankingDatas(1, searchContent, new RefreshCallback());
         } else {
             // Starting a load-more cancels any running refresh, so the refresh spinner is stopped
@@ -195,6 +199,7 @@ public class VolunteerRankingFragment extends BasePrincipalFragment implements I
 
         @Override
         public void onSuccess(List<VolunteerRankingEntity> entityList) {
+            mPageNum = 1;
             mAdapter.replaceAll(entityList);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -228,7 +233,8 @@ public class VolunteerRankingFragment extends BasePrincipalFragment implements I
         @Override
         public void onEmpty() {
             // The load-more state is left unchanged here. Only the empty view and the spinner are
-            // updated.
+            // updated, and the page counter is reset.
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
