@@ -139,10 +139,9 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
         if (mLoadDataUseCase != null) mLoadDataUseCase.unsubscribe();
         if (isRefresh) {
             mRefreshing = true;
-            // A refresh starts again at page 1, so load-more is re-enabled: not empty, has more.
+            // A refresh asks for page 1, so load-more is re-enabled: not empty, has more.
             loadMoreRecylerContainer.loadMoreFinish(false, true);
-            mPageNum = 1;
-            mLoadDataUseCase = mPresenter.getRankingStarDatas(mPageNum, mUserName, new RefreshCallback());
+            mLoadDataUseCase = mPresenter.getRankingStarDatas(1, mUserName, new RefreshCallback());
         } else {
             // the page number is advanced in LoadMoreCallback once the page arrives
             swipeRefreshLayout.setRefreshing(false);
@@ -165,6 +164,7 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
         @Override
         public void onSuccess(List<VolunteerStarRankingEntity> data) {
             mRefreshing = false;
+            mPageNum = 1;
             mAdapter.replaceAll(data);
             recyclerView.scrollToPosition(0);
             swipeRefreshLayout.setRefreshing(false);
@@ -202,6 +202,7 @@ public class VolunteerStarRankingFragment extends BasePrincipalFragment implemen
         @Override
         public void onEmpty() {
             mRefreshing = false;
+            mPageNum = 1;
             mAdapter.showEmpty();
             swipeRefreshLayout.setRefreshing(false);
         }
