@@ -100,6 +100,9 @@ public class GlideEngine implements ImageEngine {
                 .asBitmap()
                 .load(url)
                 .into(new ImageViewTarget<Bitmap>(imageView) {
+                    // Bitmap currently shown in longImageView; it stays owned by Glide.
+                    private Bitmap longBitmap;
+
                     @Override
                     public void onLoadStarted(@Nullable Drawable placeholder) {
                         super.onLoadStarted(placeholder);
@@ -118,6 +121,11 @@ public class GlideEngine implements ImageEngine {
 
                     @Override
                     protected void setResource(@Nullable Bitmap resource) {
+                        // Glide also calls this with null when the target is cleared.
+                        if (longBitmap != null) {
+                            longImageView.recycle();
+                            longBitmap = null;
+                        }
                         if (resource == null) {
                             return;
                         }
@@ -139,6 +147,7 @@ public class GlideEngine implements ImageEngine {
                             longImageView.setDoubleTapZoomStyle(SubsamplingScaleImageView.ZOOM_FOCUS_CENTER);
                             longImageView.setImage(ImageSource.cachedBitmap(resource),
                                     new ImageViewState(0, new PointF(0, 0), 0));
+                            longBitmap = resource;
                         } else {
                             imageView.setImageBitmap(resource);
                         }
