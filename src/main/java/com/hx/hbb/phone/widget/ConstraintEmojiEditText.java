@@ -23,6 +23,7 @@ public class ConstraintEmojiEditText extends EditText {
     private String inputBeforeText;
     private String newInputText;
     private String prePasteText = null;
+    private ClipData prePasteClip = null;
 
     /**
      * Instantiates a new Constraint emoji edit text.
@@ -108,8 +109,8 @@ public class ConstraintEmojiEditText extends EditText {
                 // inserted.
                 if (prePasteText != null) {
                     ClipboardManager mClipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("label", prePasteText);
-                    mClipboardManager.setPrimaryClip(clip);
+                    mClipboardManager.setPrimaryClip(prePasteClip);
+                    prePasteClip = null;
                     prePasteText = null;
                 }
             }
@@ -120,7 +121,8 @@ public class ConstraintEmojiEditText extends EditText {
     public boolean onTextContextMenuItem(int id) {
         if (id == android.R.id.paste) {
             ClipboardManager mClipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-            String pasteText = mClipboardManager.getPrimaryClip().getItemAt(0).coerceToText(getContext()).toString();
+            prePasteClip = mClipboardManager.getPrimaryClip();
+            String pasteText = prePasteClip.getItemAt(0).coerceToText(getContext()).toString();
             // The clipboard is briefly replaced with a filtered copy so that super pastes the
             // cleaned text. The regex turns control characters other than \n and \r into spaces.
             prePasteText = pasteText;
