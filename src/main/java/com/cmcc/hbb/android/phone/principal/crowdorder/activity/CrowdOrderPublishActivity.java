@@ -266,6 +266,22 @@ public class CrowdOrderPublishActivity extends BasePrincipalActivity {
 
         //校验图片文件是否存在
         mAdapter.checkImageFileExist();
+        syncSelectedImgsWithAdapter();
+    }
+
+    private void syncSelectedImgsWithAdapter() {
+        if (mSelectedImgs == null) {
+            return;
+        }
+        List<String> paths = LocalMediaUtils.convertToString(mSelectedImgs);
+        List<String> remaining = mAdapter.getDatas();
+        List<LocalMedia> kept = new ArrayList<>();
+        for (int i = 0; i < paths.size() && i < mSelectedImgs.size(); i++) {
+            if (remaining != null && remaining.contains(paths.get(i))) {
+                kept.add(mSelectedImgs.get(i));
+            }
+        }
+        mSelectedImgs = kept;
     }
 
     @Override
@@ -523,7 +539,7 @@ public class CrowdOrderPublishActivity extends BasePrincipalActivity {
         String orderTitle = etOrderTitle.getText().toString();
         String orderProfile = etOrderProfile.getText().toString();
         String contactType = etContactType.getText().toString();
-        // Uploads the adapter's list, which can differ from mSelectedImgs after onResume's file
+        // Uploads the adapter's list; getDatas drops files that vanished since onResume's file
         // check.
         ArrayList<String> images = mAdapter.getDatas();
 
