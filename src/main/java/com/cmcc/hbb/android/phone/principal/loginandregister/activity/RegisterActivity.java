@@ -167,6 +167,9 @@ public class RegisterActivity extends BasePrincipalActivity {
         // The timer would keep ticking and writing to tvGetSmsCode after the activity is gone, so
         // it is cancelled first.
         mCountDownTimer.cancel();
+        if (null != mLoadingDialog) {
+            mLoadingDialog.dismiss();
+        }
         super.onDestroy();
     }
 
