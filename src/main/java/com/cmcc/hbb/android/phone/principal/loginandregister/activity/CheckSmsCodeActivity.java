@@ -109,6 +109,10 @@ public class CheckSmsCodeActivity extends BasePrincipalActivity {
         // The timer is cancelled first so no tick touches the views after destruction.
         mCountDownTimer.cancel();
 
+        if (null != mLoadingDialog) {
+            mLoadingDialog.dismiss();
+        }
+
         super.onDestroy();
     }
 
