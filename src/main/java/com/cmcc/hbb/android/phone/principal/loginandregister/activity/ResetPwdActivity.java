@@ -93,6 +93,14 @@ public class ResetPwdActivity extends BasePrincipalActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (null != mLoadingDialog) {
+            mLoadingDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void registerListener() {
         titleBar.setOnItemClickListener(new ColorTitleBar.OnItemClickListener() {
             @Override
