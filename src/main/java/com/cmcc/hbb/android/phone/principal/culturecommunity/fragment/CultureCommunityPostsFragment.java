@@ -273,7 +273,7 @@ public class CultureCommunityPostsFragment extends BasePrincipalFragment  {
                 SingletonToastUtils.showLongToast(R.string.toast_opt_delete_posts_success);
                 // 删除
                 postsDataChangedEvent.mIsDeleted = true;
-                mAdapter.remove(mPosition);
+                mAdapter.remove(mPostsEntity);
                 // When the last post is removed, the list shows the empty view and the app bar is
                 // expanded again.
                 if(mAdapter.getDataSize() == 0){
