@@ -684,7 +684,7 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
         }
 
         /**
-         * Used for deletes, which need the comment and its list index.
+         * Used for deletes, which need the comment.
          */
         public OptCallback(int optType, PostsCommentEntity commentEntity, int position) {
             mOptType = optType;
@@ -734,7 +734,7 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
                 mLoadingDialog.dismiss();
                 SingletonToastUtils.showLongToast(R.string.toast_opt_delete_comment_success);
                 //移除评论
-                mAdapter.remove(mPosition);
+                mAdapter.remove(mCommentEntity);
                 // Deleting the last comment switches to the empty view and expands the header.
                 if (mAdapter.getDataSize() == 0) {
                     mAdapter.showEmpty();
