@@ -155,8 +155,8 @@ public class ScanCodeActivityTest {
         tapScanOnTheUserTab();
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         AppHost.answerPermissionPrompt(false);
-        // A first refusal: the app explains and asks again.
-        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // A first refusal: the app explains and asks again (the library's wait dialog may be on top first).
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         tapDialog(DialogInterface.BUTTON_POSITIVE);
         AppHost.answerPermissionPrompt(false);
 

@@ -298,7 +298,8 @@ public class JsCallbackTest {
 
     /** Taps a button of the dialog on top. */
     private static void tapDialog(int which) {
-        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The library's wait dialog may be on top while its background task runs.
+        AppHost.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick();
         AppHost.idleUntil(() -> true);
     }
