@@ -50,6 +50,23 @@ public class LocalMediaUtils {
     }
 
     /**
+     * 只留下路径仍在 remaining 中的选择结果(顺序不变)；selected 为 null 时返回 null
+     */
+    public static List<LocalMedia> keepRemaining(List<LocalMedia> selected, List<String> remaining) {
+        if (selected == null) {
+            return null;
+        }
+        List<String> paths = convertToString(selected);
+        List<LocalMedia> kept = new ArrayList<>();
+        for (int i = 0; i < paths.size() && i < selected.size(); i++) {
+            if (remaining != null && remaining.contains(paths.get(i))) {
+                kept.add(selected.get(i));
+            }
+        }
+        return kept;
+    }
+
+    /**
      * 路径(本地文件或网络地址)转成 LocalMedia 列表，一个路径对应一项、顺序不变(预览的页码与之对应)，
      * 类型按路径后缀推断；返回 ArrayList 以便放入 Intent
      */

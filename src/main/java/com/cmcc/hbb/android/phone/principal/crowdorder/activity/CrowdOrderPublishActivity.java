@@ -266,22 +266,7 @@ public class CrowdOrderPublishActivity extends BasePrincipalActivity {
 
         //校验图片文件是否存在
         mAdapter.checkImageFileExist();
-        syncSelectedImgsWithAdapter();
-    }
-
-    private void syncSelectedImgsWithAdapter() {
-        if (mSelectedImgs == null) {
-            return;
-        }
-        List<String> paths = LocalMediaUtils.convertToString(mSelectedImgs);
-        List<String> remaining = mAdapter.getDatas();
-        List<LocalMedia> kept = new ArrayList<>();
-        for (int i = 0; i < paths.size() && i < mSelectedImgs.size(); i++) {
-            if (remaining != null && remaining.contains(paths.get(i))) {
-                kept.add(mSelectedImgs.get(i));
-            }
-        }
-        mSelectedImgs = kept;
+        mSelectedImgs = LocalMediaUtils.keepRemaining(mSelectedImgs, mAdapter.getDatas());
     }
 
     @Override

@@ -209,22 +209,7 @@ public class CultureCommunityPostsPublishActivity extends BasePrincipalActivity 
         // Runs on every return to the page, so the grid can drop images whose files disappeared
         // while the page was in the background.
         mAdapter.checkImageFileExist();
-        syncSelectedImgsWithAdapter();
-    }
-
-    private void syncSelectedImgsWithAdapter() {
-        if (mSelectedImgs == null) {
-            return;
-        }
-        List<String> paths = LocalMediaUtils.convertToString(mSelectedImgs);
-        List<String> remaining = mAdapter.getDatas();
-        List<LocalMedia> kept = new ArrayList<>();
-        for (int i = 0; i < paths.size() && i < mSelectedImgs.size(); i++) {
-            if (remaining != null && remaining.contains(paths.get(i))) {
-                kept.add(mSelectedImgs.get(i));
-            }
-        }
-        mSelectedImgs = kept;
+        mSelectedImgs = LocalMediaUtils.keepRemaining(mSelectedImgs, mAdapter.getDatas());
     }
 
     @Override

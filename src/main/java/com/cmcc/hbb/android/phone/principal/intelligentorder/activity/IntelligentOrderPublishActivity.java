@@ -237,22 +237,7 @@ public class IntelligentOrderPublishActivity extends BasePrincipalActivity {
         super.onResume();
         // Checks again on every resume that the selected image files still exist.
         mAdapter.checkImageFileExist();
-        syncSelectedImgsWithAdapter();
-    }
-
-    private void syncSelectedImgsWithAdapter() {
-        if (mSelectedImgs == null) {
-            return;
-        }
-        List<String> paths = LocalMediaUtils.convertToString(mSelectedImgs);
-        List<String> remaining = mAdapter.getDatas();
-        List<LocalMedia> kept = new ArrayList<>();
-        for (int i = 0; i < paths.size() && i < mSelectedImgs.size(); i++) {
-            if (remaining != null && remaining.contains(paths.get(i))) {
-                kept.add(mSelectedImgs.get(i));
-            }
-        }
-        mSelectedImgs = kept;
+        mSelectedImgs = LocalMediaUtils.keepRemaining(mSelectedImgs, mAdapter.getDatas());
     }
 
     @Override
