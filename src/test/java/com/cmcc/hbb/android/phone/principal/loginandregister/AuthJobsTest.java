@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 
-/** Issue 5's jobs, each through the auth screens against the server replacement. */
+/** The account jobs, each through the auth screens against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
     /** Counts the LoginSuccessEvents the app posts. */
