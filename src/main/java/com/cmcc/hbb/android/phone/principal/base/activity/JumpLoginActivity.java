@@ -69,12 +69,15 @@ public class JumpLoginActivity extends Activity {
         }
     }
 
-    public static void checkLogin(Context context, LoginCallback loginCallback, LoginCallback loginCancel) {
+    /**
+     * Logged in: loginCallback runs at once. Otherwise afterLoginCallback runs once the login succeeds.
+     */
+    public static void checkLogin(Context context, LoginCallback loginCallback, LoginCallback afterLoginCallback) {
         if (CultureApplication.isLogin) {
             loginCallback.onLogin();
         } else {
             showConfirmDialog(context, () -> {
-                sLoginCallback = loginCancel;
+                sLoginCallback = afterLoginCallback;
                 openActivity(context);
             });
         }
