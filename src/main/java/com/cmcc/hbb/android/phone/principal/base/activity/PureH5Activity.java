@@ -56,6 +56,7 @@ import com.hx.hbb.phone.sharelibrary.ShareUtils;
 import com.hx.hbb.phone.widget.ColorTitleBar;
 import com.hx.hbb.phone.widget.model.TitleBarItem;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.PictureFileUtils;
@@ -754,7 +755,7 @@ public class PureH5Activity extends BasePrincipalActivity {
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)// 横竖屏控制
                 .isCompress(1 == mIsCompressImg)
                 .isAndroidQTransform(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
 
@@ -764,7 +765,7 @@ public class PureH5Activity extends BasePrincipalActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             if (null == uploadMessageAboveL) return;
             if (resultCode != RESULT_OK) {
                 uploadMessageAboveL.onReceiveValue(null);

@@ -120,7 +120,7 @@ public class ScanCodeActivity extends CaptureActivity {
 
     // 选择相册中图片进行解析，选中图片之后回调{@link #onActivityResult}
     private void selectImg() {
-        // Single image, portrait, compressed. Request code 188 must match the check in
+        // Single image, portrait, compressed. The request code must match the check in
         // onActivityResult.
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -132,15 +132,15 @@ public class ScanCodeActivity extends CaptureActivity {
                 .isCompress(true)
                 .minimumCompressSize(300)
                 .isAndroidQTransform(true)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     //图片选择的回调结果
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Ignores cancelled picks and results for any request other than 188.
-        if (resultCode != RESULT_OK || requestCode != 188) {
+        // Ignores cancelled picks and results for any other request.
+        if (resultCode != RESULT_OK || requestCode != PictureConfig.CHOOSE_REQUEST) {
             return;
         }
         List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
