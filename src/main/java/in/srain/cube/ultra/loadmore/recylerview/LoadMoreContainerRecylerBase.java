@@ -3,9 +3,11 @@ package in.srain.cube.ultra.loadmore.recylerview;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
  * Wraps a RecyclerView and asks its LoadMoreRecylerHandler for the next page once scrolling stops
@@ -138,6 +140,10 @@ public abstract class LoadMoreContainerRecylerBase extends LinearLayout implemen
         if (!isShowFooterView()) {
             return;
         }
+        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
+        if (isRefreshing()) {
+            return;
+        }
         mIsLoading = true;
         mLoadError = false;
         if (mLoadMoreUIHandler != null) {
@@ -146,6 +152,16 @@ public abstract class LoadMoreContainerRecylerBase extends LinearLayout implemen
         if (mLoadMoreHandler != null) {
             mLoadMoreHandler.onLoadMore(this);
         }
+    }
+
+    /** Whether the pull-to-refresh around this list is running. */
+    private boolean isRefreshing() {
+        for (ViewParent parent = getParent(); parent != null; parent = parent.getParent()) {
+            if (parent instanceof SwipeRefreshLayout) {
+                return ((SwipeRefreshLayout) parent).isRefreshing();
+            }
+        }
+        return false;
     }
 
     @Override

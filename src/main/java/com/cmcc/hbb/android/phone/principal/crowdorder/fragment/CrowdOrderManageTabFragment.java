@@ -188,12 +188,6 @@ public class CrowdOrderManageTabFragment extends BasePrincipalFragment {
      */
     private void loadDatas(boolean reload) {
 
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if(!reload && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
-
         // Cancelling first means only the latest request's callback updates the list, so a refresh
         // and a load more never both land.
         if(mLoadDataUseCase != null) {

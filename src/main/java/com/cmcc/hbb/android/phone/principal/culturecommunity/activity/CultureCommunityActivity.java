@@ -334,11 +334,6 @@ public class CultureCommunityActivity extends BasePrincipalActivity {
     }
 
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         hideSoftInput();
 
         // Only one page request is subscribed at a time. The previous one is dropped before a new

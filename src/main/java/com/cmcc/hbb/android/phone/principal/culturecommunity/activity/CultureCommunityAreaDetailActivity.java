@@ -242,13 +242,6 @@ public class CultureCommunityAreaDetailActivity extends BasePrincipalActivity
 
     private void loadDatas(boolean isRefresh)
     {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing())
-        {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
-
         // Cancel any in-flight page request so a stale callback cannot replace or append to the
         // list after a newer request starts.
         if (mLoadDataUseCase != null)

@@ -129,11 +129,6 @@ public class CultureCommunityAreaMatrixActivity extends BasePrincipalActivity {
 
     //加载请求数据
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancel any request still running, so a stale page can't arrive after a newer refresh or
         // load-more. Only one request is live at a time.
         if (mLoadDataUseCase != null) {

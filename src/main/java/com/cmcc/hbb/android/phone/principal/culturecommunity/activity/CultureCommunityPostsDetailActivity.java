@@ -475,11 +475,6 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
      * @param refresh
      */
     private void loadDatas(boolean refresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!refresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancel the previous comment request first so a late reply from an older refresh or page
         // cannot land after the new one and mix lists or page numbers.
         if (mLoadDataUseCase != null) {

@@ -209,11 +209,6 @@ public class CultureCommunityPostsFragment extends BasePrincipalFragment  {
 
     // 刷新或加载更多数据
     private void loadDatas(boolean isRefresh){
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if(!isRefresh && swipeRefreshLayout.isRefreshing()){
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // A new load cancels the pending one, so a late response from a superseded refresh or
         // load-more never reaches the list.
         if(mLoadDataUseCase != null)

@@ -187,11 +187,6 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
     /*---𝐋𝐨𝐚𝐝 𝐝𝐚𝐭𝐚-----------------------------------------------------------------------------------------------*/
 
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancel any request still running so a late page from an earlier load cannot land in the
         // list after this one starts.
         if (mLoadDataUseCase != null) {

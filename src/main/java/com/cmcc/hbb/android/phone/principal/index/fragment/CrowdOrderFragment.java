@@ -333,11 +333,6 @@ public class CrowdOrderFragment extends BasePrincipalFragment {
      * @param isRefresh
      */
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancels the previous request so only the latest page or filter request is meant to
         // update the list.
         if (null != mLoadDataUseCase) {

@@ -379,11 +379,6 @@ public class IntelligentOrderActivity extends BasePrincipalActivity {
     }
 
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Only the latest request is kept; the previous one is unsubscribed before its replacement
         // starts.
         if (mLoadDataUseCase != null) {

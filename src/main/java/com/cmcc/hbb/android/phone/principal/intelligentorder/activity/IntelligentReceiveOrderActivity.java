@@ -287,11 +287,6 @@ public class IntelligentReceiveOrderActivity extends BasePrincipalActivity {
      * read at call time, so each request uses what is shown now.
      */
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         if (mLoadDataUseCase != null) {
             mLoadDataUseCase.unsubscribe();
         }

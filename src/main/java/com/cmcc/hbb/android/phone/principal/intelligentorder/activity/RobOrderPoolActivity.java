@@ -272,11 +272,6 @@ public class RobOrderPoolActivity extends BasePrincipalActivity {
      * @param isRefresh true：是刷新动作
      */
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancels the request still running, so a late response for old filters or an old page
         // can't overwrite the list.
         if (mLoadDataUseCase != null) {

@@ -148,11 +148,6 @@ public class IntelligentOrderManageTabFragment extends BasePrincipalFragment {
     }
 
     private void loadDatas(boolean isUpdate) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isUpdate && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         int pageNum;
         // Cancelling the previous request means only the latest callback can change the list. A
         // late refresh result can then never overwrite pages loaded after it.

@@ -142,11 +142,6 @@ public class MyCollectionActivity extends BasePrincipalActivity {
     }
 
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancels any earlier load. For example, a refresh started while page 3 is loading drops
         // page 3's result.
         if (mLoadDataUseCase != null) {

@@ -159,11 +159,6 @@ public class MineGroupMemberActivity extends BasePrincipalActivity {
      * advances once that page arrives, so a failed load-more retries the same page.
      */
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Drops the pending request so a late response from an older refresh or load-more cannot
         // overwrite newer results.
         if (mLoadDataUseCase != null){

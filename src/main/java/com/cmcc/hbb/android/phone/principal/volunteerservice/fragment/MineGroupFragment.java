@@ -132,12 +132,6 @@ public class MineGroupFragment extends BasePrincipalFragment {
 
     private void loadDatas(boolean isRefresh) {
 
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
-
         // Cancel any request in flight so a late refresh and a load-more cannot both write into
         // the adapter.
         if (mLoadDataUseCase != null) {

@@ -153,11 +153,6 @@ public class MineVolunteerActivityTabFragment extends BasePrincipalFragment{
     }
 
     private void loadDatas(boolean init){
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if(!init && swipeRefreshLayout.isRefreshing()){
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancels any request still running, so a late refresh or load-more result cannot
         // overwrite a newer one.
         if(mLoadDataUseCase!=null){

@@ -343,11 +343,6 @@ public class VolunteerActivityFragment extends BasePrincipalFragment {
 
     /** 加载数据 */
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if(!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // Cancel any request still running, so a late reply for an older filter or page cannot
         // overwrite the list, e.g. a load-more finishing after a refresh.
         if(mLoadDataUseCase != null) {

@@ -251,11 +251,6 @@ public class VolunteerGroupFragment extends BasePrincipalFragment {
     }
 
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         hideSoftInput();
         if (mLoadDataUseCase != null) {
             mLoadDataUseCase.unsubscribe();

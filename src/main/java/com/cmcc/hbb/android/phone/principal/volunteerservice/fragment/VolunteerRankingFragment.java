@@ -169,11 +169,6 @@ public class VolunteerRankingFragment extends BasePrincipalFragment implements I
      * @param isRefresh 是否是下拉刷新
      */
     private void loadDatas(boolean isRefresh) {
-        // A load-more during a pull-to-refresh would append a page of the new data to the old rows.
-        if (!isRefresh && swipeRefreshLayout.isRefreshing()) {
-            loadMoreRecylerContainer.loadMoreFinish(false, true);
-            return;
-        }
         // The previous request is cancelled, so only the latest refresh or load-more reaches its
         // callback.
         if (mLoadDataUseCase != null) {
