@@ -346,7 +346,7 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
                     //删除
                     if (GlobalConstants.userCode.equals(entity.getReviewUser())) {
                         //我的评论
-                        showDeleteDialog(entity, index);
+                        showDeleteDialog(entity);
                     }
                 }
             }
@@ -448,7 +448,7 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
      *
      * @param commentEntity
      */
-    private void showDeleteDialog(PostsCommentEntity commentEntity, int position) {
+    private void showDeleteDialog(PostsCommentEntity commentEntity) {
         new MaterialAlertDialogBuilder(this)
                 .setMessage(R.string.dialog_delete_confirm_tips)
                 .setPositiveButton(R.string.action_common_delete, new DialogInterface.OnClickListener() {
@@ -456,7 +456,7 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         mLoadingDialog.show();
-                        mPresenter.deletePostsComment(commentEntity.getId(), new OptCallback(OPT_DELETE_COMMENT, commentEntity, position));
+                        mPresenter.deletePostsComment(commentEntity.getId(), new OptCallback(OPT_DELETE_COMMENT, commentEntity));
                     }
                 })
                 .setNegativeButton(R.string.btn_cancel, new DialogInterface.OnClickListener() {
@@ -672,7 +672,6 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
         private int mOptType;
 
         private PostsCommentEntity mCommentEntity;
-        private int mPosition;
 
         public OptCallback(int optType) {
             mOptType = optType;
@@ -681,10 +680,9 @@ public class CultureCommunityPostsDetailActivity extends BasePrincipalActivity {
         /**
          * Used for deletes, which need the comment.
          */
-        public OptCallback(int optType, PostsCommentEntity commentEntity, int position) {
+        public OptCallback(int optType, PostsCommentEntity commentEntity) {
             mOptType = optType;
             mCommentEntity = commentEntity;
-            mPosition = position;
         }
 
         @Override

@@ -334,7 +334,7 @@ public class CultureCommunityPostsReplyFragment extends BasePrincipalFragment {
     private class OptCallback implements ICommonResponseCallback {
         private int mOptType;
         private int mPosition;
-        private int mVersion = mListVersion;
+        private int mVersion;
 
         public OptCallback(int optType, int position) {
             mOptType = optType;
