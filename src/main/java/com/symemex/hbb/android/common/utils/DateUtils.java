@@ -117,10 +117,9 @@ public class DateUtils {
     }
 
     public static String getConstansCreateTime(Context context,long time){
-        final long timeDiff = System.currentTimeMillis() - time;
-        if (isTheSameDay(time, time + timeDiff)) {
+        if (isToday(time)) {
             return context.getString(R.string.date_today);
-        } else if (isTheSameDay(time, new DateTime(time + timeDiff).minusDays(1).getMillis())) {
+        } else if (isTheSameDay(time, new DateTime().minusDays(1).getMillis())) {
             return context.getString(R.string.time_yestoday);
         } else {
            return getTime(time,ZH_MONTH_DAY_FORMAT);
