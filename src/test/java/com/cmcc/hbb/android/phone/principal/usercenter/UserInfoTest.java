@@ -206,6 +206,23 @@ public class UserInfoTest {
         assertFalse(form.isFinishing());
     }
 
+    @Test
+    public void privacyNoticeThatArrivesAfterTheFormClosedIsNotShown() throws Exception {
+        RealNameAuthenticationActivity form = openRealName(openUserInfo("13971000006"));
+        // The notice link fetches the text again; the user leaves before it arrives.
+        form.findViewById(R.id.tv_yinsi).performClick();
+        form.finish();
+        java.lang.reflect.Field field = RealNameAuthenticationActivity.class.getDeclaredField("handler");
+        field.setAccessible(true);
+        android.os.Handler handler = (android.os.Handler) field.get(form);
+        long end = System.currentTimeMillis() + 20_000;
+        while (!handler.hasMessages(0) && !handler.hasMessages(1) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
     private static View dialogRoot(androidx.fragment.app.FragmentActivity form) {
         for (Fragment f : form.getSupportFragmentManager().getFragments()) {
             if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {

@@ -223,11 +223,15 @@ public class RealNameAuthenticationActivity extends BasePrincipalActivity {
     /**
      * Handler(Callback) uses the looper of the constructing thread. This field initializer runs on
      * the main thread, so the background fetch in showTipsDialog can show dialogs through it. what
-     * = 0 means the fetch failed and 1 means obj holds the response text.
+     * = 0 means the fetch failed and 1 means obj holds the response text. A result that comes
+     * after the screen has closed shows nothing.
      */
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message message) {
+         if (isFinishing() || isDestroyed()) {
+             return true;
+         }
          switch (message.what) {
         case 0:
             // Loading the remote text failed: show the built-in text
