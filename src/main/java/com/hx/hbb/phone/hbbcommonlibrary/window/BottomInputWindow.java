@@ -169,6 +169,10 @@ public class BottomInputWindow extends PopupWindow {
         etContent.postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A window closed within the delay stays closed, with the flag still false.
+                if (!isShowing()) {
+                    return;
+                }
                 etContent.requestFocus();
                 // This flips the flag rather than setting it, so it relies on the flag still being
                 // false when the task runs.
