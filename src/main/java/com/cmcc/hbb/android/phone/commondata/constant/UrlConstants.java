@@ -67,6 +67,13 @@ public class UrlConstants {
     }
 
     /**
+     * True when both urls name the same host; two urls without a host also count as the same.
+     */
+    public static boolean isSameHost(String url, String otherUrl) {
+        return TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(otherUrl).getHost());
+    }
+
+    /**
      * Reads androidLocalTime on every call, so results from separate calls can differ.
      */
     public static String buildUrlWithUserParams(String url) {

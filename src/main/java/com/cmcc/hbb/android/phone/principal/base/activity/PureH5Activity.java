@@ -527,8 +527,11 @@ public class PureH5Activity extends BasePrincipalActivity {
                             Map<String,String> headers = new HashMap<>();
                             headers.put("Referer","https://mshop.vendor.example");
                             view.loadUrl(url,headers);
-                        } else {
+                        } else if (UrlConstants.isSameHost(url, mUrl)) {
                             view.loadUrl(url);
+                        } else {
+                            //外站链接交给系统浏览器，不在带 androidNative 接口的页面里打开
+                            openUrlBySystemBrowser(url);
                         }
 
                     }
@@ -593,8 +596,11 @@ public class PureH5Activity extends BasePrincipalActivity {
                             Map<String,String> headers = new HashMap<>();
                             headers.put("Referer","https://mshop.vendor.example");
                             webview.loadUrl(url,headers);
-                        } else {
+                        } else if (UrlConstants.isSameHost(url, mUrl)) {
                             webview.loadUrl(url);
+                        } else {
+                            //外站链接交给系统浏览器，不在带 androidNative 接口的页面里打开
+                            openUrlBySystemBrowser(url);
                         }
 
                     }

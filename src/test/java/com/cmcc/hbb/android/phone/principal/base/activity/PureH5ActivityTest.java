@@ -108,6 +108,10 @@ public class PureH5ActivityTest {
         Intent browser = nextStarted();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getData().toString().startsWith("https://h5.example/app.apk"));
+        // Another site goes to the browser too, and the page stays.
+        click(page, "https://other.example/x");
+        assertEquals("https://other.example/x?userTerminal=native", nextStarted().getData().toString());
+        assertEquals("https://mshop.vendor.example/item?userTerminal=native", shadowOf(web(page)).getLastLoadedUrl());
         // Another scheme goes to the app that handles it.
         assertTrue(click(page, "weixin://dl/business/?t=1"));
         Intent other = nextStarted();
