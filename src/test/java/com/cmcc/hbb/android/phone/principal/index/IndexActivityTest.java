@@ -146,6 +146,10 @@ public class IndexActivityTest {
         // The culture tab keeps its own pages in place and opens detail pages ("/show/") anew.
         client.shouldOverrideUrlLoading(culture, "https://culture-portal.example/wap/list");
         assertEquals("https://culture-portal.example/wap/list?userTerminal=native", Page.lastLoaded(culture));
+        // A link to another site goes to the browser, not into the tab.
+        client.shouldOverrideUrlLoading(culture, "https://other.example/wap/x");
+        assertEquals("https://other.example/wap/x?userTerminal=native", shadowOf(AppHost.app()).getNextStartedActivity().getData().toString());
+        assertEquals("https://culture-portal.example/wap/list?userTerminal=native", Page.lastLoaded(culture));
         client.shouldOverrideUrlLoading(culture, "https://culture-portal.example/show/1");
         Intent detail = shadowOf(AppHost.app()).getNextStartedActivity();
         assertEquals("https://culture-portal.example/show/1?userTerminal=native", detail.getStringExtra("url"));

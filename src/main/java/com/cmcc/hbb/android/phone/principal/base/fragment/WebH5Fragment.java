@@ -200,6 +200,13 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
                                 Map<String, String> header = new HashMap<>();
                                 header.put("Referer", "https://mshop.example");
                                 webView.loadUrl(url, header);
+                            } else if (url.startsWith("http") && !UrlConstants.isSameHost(url, mUrl)) {
+                                //外站链接交给系统浏览器，不在带 androidNative 接口的页面里打开
+                                try {
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                                } catch (ActivityNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             } else {
                                 webView.loadUrl(url);
                             }
@@ -245,6 +252,13 @@ public class WebH5Fragment extends BasePrincipalFragment implements ITabReselect
                                 Map<String, String> header = new HashMap<>();
                                 header.put("Referer", "https://mshop.example");
                                 webView.loadUrl(url, header);
+                            } else if (url.startsWith("http") && !UrlConstants.isSameHost(url, mUrl)) {
+                                //外站链接交给系统浏览器，不在带 androidNative 接口的页面里打开
+                                try {
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                                } catch (ActivityNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             } else {
                                 webView.loadUrl(url);
                             }
