@@ -8,6 +8,7 @@ import android.view.View;
 import com.cmcc.hbb.android.phone.commondata.constant.UrlConstants;
 import com.cmcc.hbb.android.phone.principal.R;
 import com.cmcc.hbb.android.phone.principal.base.activity.PureH5Activity;
+import com.cmcc.hbb.android.phone.principal.base.constant.WebUrlConstants;
 import com.cmcc.hbb.android.phone.principal.volunteerservice.activity.SignInActivity;
 import com.hx.hbb.phone.widget.MaterialDialog;
 import com.symemex.hbb.android.common.utils.ClipboardUtils;
@@ -87,7 +88,10 @@ public class QrCodeParseUtils {
             h5Url = "http://" + h5Url;
         }
 
-        h5Url = UrlConstants.buildUrlWithUserParams(h5Url);
+        //只有本应用的 H5 页面带上用户参数
+        if (UrlConstants.isSameHost(h5Url, WebUrlConstants.BASE_H5_URL)) {
+            h5Url = UrlConstants.buildUrlWithUserParams(h5Url);
+        }
 
         PureH5Activity.of(activity, h5Url).showActivity();
     }

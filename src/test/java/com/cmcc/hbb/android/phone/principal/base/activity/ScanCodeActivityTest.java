@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmcc.hbb.android.phone.principal.AppHost;
 import com.cmcc.hbb.android.phone.principal.R;
+import com.cmcc.hbb.android.phone.principal.base.constant.WebUrlConstants;
 import com.cmcc.hbb.android.phone.principal.base.js.JSCallbackTypeConstants;
 import com.cmcc.hbb.android.phone.principal.base.js.Page;
 import com.cmcc.hbb.android.phone.principal.crowdorder.Orders;
@@ -68,11 +69,14 @@ public class ScanCodeActivityTest {
     @Test
     public void qrTextsOfEachKind() {
         ScanCodeActivity a = nativeScan();
-        a.onResultCallback("symemex://h5|h5.example/a");
+        a.onResultCallback("symemex://h5|" + WebUrlConstants.BASE_H5_URL + "a");
         Intent h5 = next();
         assertEquals(PureH5Activity.class.getName(), h5.getComponent().getClassName());
-        assertTrue(h5.getStringExtra("url"), h5.getStringExtra("url").startsWith("http://h5.example/a?"));
+        assertTrue(h5.getStringExtra("url"), h5.getStringExtra("url").startsWith(WebUrlConstants.BASE_H5_URL + "a?userCode="));
         assertTrue(a.isFinishing());
+        // Another site's page opens without the user's parameters.
+        nativeScan().onResultCallback("symemex://h5|h5.example/a");
+        assertEquals("http://h5.example/a", next().getStringExtra("url"));
 
         ScanCodeActivity b = nativeScan();
         b.onResultCallback("symemex://activitySign|act-1");
